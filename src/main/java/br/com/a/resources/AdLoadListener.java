@@ -1,0 +1,23 @@
+package br.com.a.resources;
+
+import com.google.android.gms.ads.AdListener;
+
+class AdLoadListener extends AdListener {
+	
+	final AdManager2 owner;
+	
+	AdLoadListener(final AdManager2 owner) {
+		this.owner = owner;
+	}
+	
+	@Override
+	public void onAdLoaded() {
+		AdManager2.loadInterstitialAd(owner, owner.bannerView);
+		owner.showInterstitial(owner.bannerView);
+	}
+	
+	@Override
+	public void onAdFailedToLoad(int errorCode) {
+	}
+	
+}

@@ -1,0 +1,28 @@
+package br.com.a.resources;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import br.com.talrolor.core.dialog.CustomDialog;
+
+class AppUpdatedClickListener implements android.view.View.OnClickListener {
+
+	final AppConfig owner;
+	private final CustomDialog dialog;
+
+	AppUpdatedClickListener(AppConfig appConfig, CustomDialog dialog) {
+		owner = appConfig;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		CheckBox cb = dialog.getCheckBox();
+		if (cb.isChecked()) {
+			AppConfig.preferences.putBoolean(
+					"SHOW_APP_UPDATED", !cb.isChecked());
+		}
+		dialog.dismiss();
+	}
+
+}

@@ -1,0 +1,57 @@
+package br.com.a.resources;
+
+import android.app.Activity;
+import android.util.Log;
+
+import br.com.talrolor.core.model.Devotional;
+
+import com.android.volley.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class AppsResponseListener implements Response.Listener<JSONArray> {
+	final UpdateChecker2 updater;
+	private final Activity activity;
+	private final String title;
+	private final String message;
+
+	AppsResponseListener(UpdateChecker2 updater, Activity activity, String title, String message) {
+		this.updater = updater;
+		this.activity = activity;
+		this.title = title;
+		this.message = message;
+	}
+
+	@Override
+	public void onResponse(JSONArray response) {
+		Log.d(UpdateChecker2.TAG, response.toString());
+		JSONObject obj;
+		// Each element is parsed on its own, so one bad element is logged and the rest still run.
+		for (int i = 0; i < response.length(); i++) { 
+			try {
+				obj = response.getJSONObject(i);
+
+				// The JSON fields land in differently named setters: "image" goes to name, "name"
+				// to reference, "description" to category and "url" to description.
+				Devotional apps = new Devotional();
+				apps.setDateText(obj.getString("updated"));
+				apps.setName(obj.getString("image"));
+				apps.setReference(obj.getString("name"));
+				apps.setCategory(obj.getString("description"));
+				apps.setDescription(obj.getString("url"));
+
+				updater.apps.add(apps);
+
+			} catch (JSONException e) {
+				e.printStackTrace();
+			}
+
+			// Runs once per element, so the image for the first stored entry is requested once for
+			// each item in the array; get(0) throws if nothing was added yet.
+			String url = ((Devotional) updater.apps.get(0)).getName();
+			updater.getImageLoader(activity).get(url, new ImageResponseListener(this, activity, title, message));
+		}
+	}
+}

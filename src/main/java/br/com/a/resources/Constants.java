@@ -1,0 +1,8 @@
+package br.com.a.resources;
+
+/**
+ * Holds no members.
+ */
+public class Constants {
+
+}

@@ -1,0 +1,8 @@
+package br.com.a.resources;
+
+/**
+ * Final and without members.
+ */
+public final class Defaults {
+
+}

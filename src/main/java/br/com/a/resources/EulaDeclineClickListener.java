@@ -1,0 +1,29 @@
+package br.com.a.resources;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import br.com.talrolor.core.dialog.CustomDialog;
+
+class EulaDeclineClickListener implements android.view.View.OnClickListener {
+
+	final AppConfig owner;
+	private final CustomDialog dialog;
+
+	EulaDeclineClickListener(AppConfig appConfig, CustomDialog dialog) {
+		owner = appConfig;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		CheckBox cb = dialog.getCheckBox();
+		if (cb.isChecked()) {
+			AppConfig.preferences.putBoolean("SHOW_EULA",
+					!cb.isChecked());
+		}
+		dialog.dismiss();
+
+	}
+
+}

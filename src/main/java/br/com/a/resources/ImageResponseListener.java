@@ -1,0 +1,41 @@
+package br.com.a.resources;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+
+import br.com.melvarex.constants.PrefKeys;
+import br.com.talrolor.core.model.Devotional;
+
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
+
+class ImageResponseListener implements ImageLoader.ImageListener {
+	final AppsResponseListener owner;
+	private final Activity activity;
+	private final String title;
+	private final String message;
+
+	ImageResponseListener(AppsResponseListener owner, Activity activity, String title, String message) {
+		this.owner = owner;
+		this.activity = activity;
+		this.title = title;
+		this.message = message;
+	}
+
+	@Override
+	public void onErrorResponse(VolleyError error) {
+	}
+
+	@Override
+	public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
+		// Always reads the first stored entry, whichever request triggered this callback.
+		Devotional apps = (Devotional) owner.updater.apps.get(0);
+		// Notifies only when the entry's date is later than LAST_UPDATED (0 when unset) and the
+		// bitmap is ready; an immediate callback with no bitmap is skipped here.
+		if (apps.getDate().getTime() > owner.updater.context.getPreferences().getLong(PrefKeys.LAST_UPDATED, 0l) && 
+				response.getBitmap() != null) {
+			apps.setIcon(new BitmapDrawable(activity.getResources(), response.getBitmap()));
+			owner.updater.context.showAppNotification(activity, apps, title, message);
+		} 
+	}
+}

@@ -1,0 +1,56 @@
+package br.com.peldafen.bibliasagrada.en_woman.activity;
+
+import android.view.View;
+
+import br.com.commons.resources.ClipboardUtils;
+import br.com.peldafen.bibliasagrada.en_woman.R;
+import br.com.peldafen.bibliasagrada.en_woman.adapter.VerseAdapter;
+import br.com.peldafen.bibliasagrada.en_woman.model.Verse;
+
+import java.util.List;
+
+/**
+ * Copies the selected verses to the clipboard with the same header and layout as sharing.
+ */
+class CopyVersesClickListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    CopyVersesClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        VerseAdapter adapter = activity.getVerseAdapter();
+
+        List<Integer> selectedPositions = adapter.getSelectedPositions();
+
+        StringBuilder verseTextB = new StringBuilder();
+
+        // The header is taken from row 0 and the same variable is then reused for each selected
+        // verse.
+        Verse verse1 = (Verse) activity.verseList.getItemAtPosition(0);
+
+        verseTextB.append(verse1.getBookTitle());
+        verseTextB.append(" ");
+        verseTextB.append(verse1.getChapter());
+        verseTextB.append("\n\n");
+
+        for (Integer pos : selectedPositions) {
+            verse1 = ((Verse) adapter.getItem(pos));
+            verseTextB.append(verse1.getText());
+            verseTextB.append("\n");
+        }
+
+        String verseText = verseTextB.toString();
+
+        String copiedToClipboard = activity.getString(R.string.copied_to_clipboard);
+
+        // The copied-to-clipboard string is given so the utility can confirm the copy.
+        ClipboardUtils.copyText(activity, verseText, copiedToClipboard);
+
+        activity.showFilterMenu();
+        activity.hideColorPalette();
+    }
+}

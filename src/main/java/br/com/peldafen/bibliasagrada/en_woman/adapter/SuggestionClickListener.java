@@ -1,0 +1,29 @@
+package br.com.peldafen.bibliasagrada.en_woman.adapter;
+
+import android.view.View;
+
+import br.com.peldafen.bibliasagrada.en_woman.model.Contact;
+import br.com.a.resources.AppManager;
+
+/**
+ * On click, opens the suggested app or its store page, using the package name stored in the
+ * contact's phone field.
+ */
+class SuggestionClickListener
+  implements View.OnClickListener
+{
+  final SuggestionAdapter adapter;
+  private final Contact suggestion;
+  
+  SuggestionClickListener(SuggestionAdapter adapter, Contact suggestion)
+  {
+    this.adapter = adapter;
+    this.suggestion = suggestion;
+  }
+  
+  @Override
+  public void onClick(View view)
+  {
+    AppManager.openAppOrStore(this.adapter.activity, this.suggestion.getPhone());
+  }
+}

@@ -1,0 +1,38 @@
+package br.com.peldafen.bibliasagrada.en_woman.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import br.com.peldafen.bibliasagrada.en_woman.R;
+import br.com.peldafen.bibliasagrada.en_woman.activity.HarpaDetailActivity;
+
+class ItemClickListener implements AdapterView.OnItemClickListener {
+	final SearchFragment searchFragment;
+
+    ItemClickListener(SearchFragment searchfragment)
+    {
+    	searchFragment = searchfragment;
+        
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> pArg0, View pView, int pPosition, long pId)
+    {
+        // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
+        InputMethodManager inputmanager = (InputMethodManager)searchFragment.getActivity().getSystemService("input_method");
+        // Hides the keyboard opened by the search box before leaving the screen.
+        inputmanager.hideSoftInputFromWindow(searchFragment.searchInput.getWindowToken(), 0);
+        TextView localview = (TextView)pView.findViewById(R.id.itemId);
+        // The itemId text must be a plain integer, or parseInt throws NumberFormatException.
+        int hymnId = Integer.parseInt((String)localview.getText());
+        Intent intent = new Intent(searchFragment.getActivity(), HarpaDetailActivity.class);
+        intent.putExtra("ID", hymnId);
+        // Tells the detail screen that it was opened from the full list.
+        intent.putExtra("SOURCE_SCREEN", "ALL_ITEMS");
+        searchFragment.startActivity(intent);
+        searchFragment.getFragmentManager().a().h();
+    }
+}

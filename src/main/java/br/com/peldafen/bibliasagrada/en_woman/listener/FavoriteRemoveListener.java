@@ -1,0 +1,38 @@
+package br.com.peldafen.bibliasagrada.en_woman.listener;
+
+import android.content.DialogInterface;
+
+import br.com.a.resources.ToastUtils;
+import br.com.peldafen.bibliasagrada.en_woman.adapter.VerseAdapter;
+import br.com.peldafen.bibliasagrada.en_woman.model.Verse;
+
+/**
+ * Handles the confirmation: it unmarks the favorite in the database, then drops the same row from
+ * the adapter.
+ */
+class FavoriteRemoveListener implements DialogInterface.OnClickListener {
+	final FavoriteLongClickListener owner;
+	private final int raw;
+	private final String toastMessage;
+
+	FavoriteRemoveListener(FavoriteLongClickListener owner, int raw,
+			String toastMessage) {
+		this.owner = owner;
+		this.raw = raw;
+		this.toastMessage = toastMessage;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		// verseId is the owner's field, set by the most recent long-press, and not a value
+		// captured when this listener was created.
+		owner.favoritesDb.unmarkFavorite(owner.verseId);
+		// raw is the position captured at long-press time and must still index the same item when
+		// the button is pressed.
+		Verse verseEntity = (Verse) ((VerseAdapter) owner.listView.getAdapter())
+				.getItem(raw);
+		((VerseAdapter) owner.listView.getAdapter()).remove(verseEntity);
+		dialog.dismiss();
+		ToastUtils.showShortToast(owner.activity, toastMessage);
+	}
+}
