@@ -12,7 +12,7 @@ class AdLoadListener extends AdListener {
 	
 	@Override
 	public void onAdLoaded() {
-		AdManager2.loadInterstitialAd(owner, owner.bannerView);
+		owner.loadInterstitialAd(owner.bannerView);
 		owner.showInterstitial(owner.bannerView);
 	}
 	

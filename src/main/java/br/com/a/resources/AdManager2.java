@@ -34,7 +34,7 @@ public class AdManager2 {
 		this.context = ctx;
 	}
 
-	private void loadInterstitialAd(View view) {
+	void loadInterstitialAd(View view) {
 		// request that ad
 		AdRequest adRequest = new AdRequest.Builder()
 				// Add an AdMob SDK test device.

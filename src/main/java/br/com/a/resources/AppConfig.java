@@ -12,11 +12,11 @@ public class AppConfig {
     }
 
     public static SharedPrefs preferences;
-    private UpdateChecker appChecker = null;
+    private UpdateChecker2 appChecker = null;
     private AppManager updateChecker;
 
     public AppConfig(Activity activity, String appName) {
-        appChecker = new UpdateChecker(this);
+        appChecker = new UpdateChecker2(this);
         updateChecker = new AppManager(activity, this);
         preferences = new SharedPrefs(activity, appName);
     }

@@ -117,8 +117,8 @@ public class AppManager {
 			// ClassCastException or NullPointerException.
 			ViewGroup vGroup = (ViewGroup) ((ViewGroup) view).getChildAt(0);
 
-			int height = DisplayUtils.getHeight(activity);
-			int width = DisplayUtils.getWidth(activity);
+			int height = DisplayUtils.getScreenHeight(activity);
+			int width = DisplayUtils.getScreenWidth(activity);
 			height2 = height / 2;
 			// Example: a 1080 by 1920 screen gives 1008 by 960.
 			width2 = width - width / 15;

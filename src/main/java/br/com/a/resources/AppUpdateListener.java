@@ -41,7 +41,7 @@ class AppUpdateListener implements Response.Listener<String> {
 			dayVerifyCounter = sharedPreferences.getInt(
 					"CHECK_APP_UPDATES_DAYS_COUNTER", 0);
 
-			String currentDate = DateFormatter.getCurrentDate();
+			String currentDate = DateFormatter.getCurrentDateString();
 
 			// If there's a newer version, count one more day
 			if (!(latestVersion.contains(currentVersion))) {

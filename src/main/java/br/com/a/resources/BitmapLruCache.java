@@ -7,7 +7,7 @@ import com.android.volley.toolbox.ImageLoader.ImageCache;
 /**
  * Sizes the cache in kilobytes so the limit and entry sizes use the same unit.
  */
-public class BitmapLruCache extends android.support.v4.m.i implements ImageCache {
+public class BitmapLruCache extends android.support.v4.util.LruCache implements ImageCache {
 
     public BitmapLruCache() {
         this(defaultCacheSize());
@@ -23,7 +23,7 @@ public class BitmapLruCache extends android.support.v4.m.i implements ImageCache
     }
 
     @Override
-    protected int b(Object key, Object value) {
+    protected int sizeOf(Object key, Object value) {
         return sizeOfBitmap((String) key, (Bitmap) value);
     }
 
@@ -34,12 +34,12 @@ public class BitmapLruCache extends android.support.v4.m.i implements ImageCache
 
     @Override
     public Bitmap getBitmap(String url) {
-        return (Bitmap) super.a((Object) url);
+        return (Bitmap) super.get((Object) url);
     }
 
     @Override
     public void putBitmap(String url, Bitmap bitmap) {
-        super.a((Object) url, (Object) bitmap);
+        super.put((Object) url, (Object) bitmap);
     }
     
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Toggles the flash through the controller and keeps the button label and the controller's flashOn
+ * Toggles the flash through the controller and keeps the button label and the controller's torchOn
  * flag in step.
  */
 class FlashClickListener implements View.OnClickListener {
@@ -21,11 +21,11 @@ class FlashClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		controller.toggleFlash();
+		controller.toggleTorch();
 		// The label shows the state before the toggle takes effect, and the flag flips only after
 		// the text is set, so these two lines must stay in this order.
-		button.setText(controller.flashOn ? "Flash On" : "Flash Off");
-		controller.flashOn = !controller.flashOn;
+		button.setText(controller.torchOn ? "Flash On" : "Flash Off");
+		controller.torchOn = !controller.torchOn;
 	}
 
 }

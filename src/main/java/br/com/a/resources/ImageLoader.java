@@ -62,7 +62,7 @@ public class ImageLoader {
 	Bitmap downloadBitmap(String url) {
 
 		// A cached file that decodes is returned without touching the network.
-		File file = fileCache.getFile(url);
+		File file = fileCache.getCacheFile(url);
 		Bitmap bitmap = decodeFile(file);
 
 		if (bitmap != null)
@@ -135,7 +135,7 @@ public class ImageLoader {
 
 	public void clearCache() {
 		memoryCache.clear();
-		fileCache.clear();
+		fileCache.clearCache();
 	}
 
 	/**

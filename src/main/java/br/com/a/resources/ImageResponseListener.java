@@ -35,7 +35,7 @@ class ImageResponseListener implements ImageLoader.ImageListener {
 		if (apps.getDate().getTime() > owner.updater.context.getPreferences().getLong(PrefKeys.LAST_UPDATED, 0l) && 
 				response.getBitmap() != null) {
 			apps.setIcon(new BitmapDrawable(activity.getResources(), response.getBitmap()));
-			owner.updater.context.showAppNotification(activity, apps, title, message);
+			owner.updater.context.showUpdateDialog(activity, apps, title, message);
 		} 
 	}
 }

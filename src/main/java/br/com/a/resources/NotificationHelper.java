@@ -7,8 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.media.RingtoneManager;
-import android.support.v4.app.cu;
-import android.support.v4.app.da;
+import android.support.v4.app.NotificationCompat;
 
 public class NotificationHelper {
 
@@ -23,15 +22,15 @@ public class NotificationHelper {
 	 */
 	public static void showNotification(Context c, int iconResId, String tickerText, String title, String msg) {
 		
-		cu mBuilder = new cu(c)
-	    .a(iconResId)
-	    .a((CharSequence) tickerText)
-	    .c((CharSequence) title)
-	    .b((CharSequence) msg);
+		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(c)
+	    .setSmallIcon(iconResId)
+	    .setContentTitle((CharSequence) tickerText)
+	    .setSubText((CharSequence) title)
+	    .setContentText((CharSequence) msg);
 		
 		configureNotification(c, mBuilder);
 		
-		Notification notification = mBuilder.c();
+		Notification notification = mBuilder.build();
 		
 		NotificationManager mNotificationManager = getNotificationManager(c);
 		
@@ -39,19 +38,19 @@ public class NotificationHelper {
 		
 	}
 	
-	private static void configureNotification(Context c, cu notificationBuilder) {
+	private static void configureNotification(Context c, NotificationCompat.Builder notificationBuilder) {
 		
-		notificationBuilder.a(createContentIntent(c));
+		notificationBuilder.setContentIntent(createContentIntent(c));
 		
-		notificationBuilder.e(true);
+		notificationBuilder.setAutoCancel(true);
 
 		// White light, 500 ms on and off, with a 500 ms vibration pattern.
-		notificationBuilder.a(Color.WHITE, 500, 500);
-		notificationBuilder.a(new long[] { 500, 500 });
+		notificationBuilder.setLights(Color.WHITE, 500, 500);
+		notificationBuilder.setVibrate(new long[] { 500, 500 });
 
-		notificationBuilder.a(new da());
+		notificationBuilder.setStyle(new NotificationCompat.BigTextStyle());
 		
-		notificationBuilder.a(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+		notificationBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
 
 	}
 	

@@ -6,16 +6,16 @@ package br.com.a.resources;
  */
 
 
-class RequestErrorListener implements com.android.volley.y {
+class RequestErrorListener implements com.android.volley.Response.ErrorListener {
 
-	RequestErrorListener(UpdateChecker updateChecker) {
+	RequestErrorListener(UpdateChecker2 updateChecker) {
 		owner = updateChecker;
 	}
-	final UpdateChecker owner;
+	final UpdateChecker2 owner;
 
 	@Override
-	public void a(com.android.volley.ae error) {
-		com.android.volley.af.b(UpdateChecker.TAG, "Error: "
+	public void onErrorResponse(com.android.volley.VolleyError error) {
+		com.android.volley.VolleyLog.d(UpdateChecker2.TAG, "Error: "
 				+ error.getMessage());
 	}
 }

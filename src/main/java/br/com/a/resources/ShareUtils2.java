@@ -143,7 +143,7 @@ private static Bitmap createShareImage(Context context, String text, String styl
 	paint.setTypeface(Typeface.DEFAULT);
 	paint.setColor(Color.BLACK);
 	y += (int) (fontSize*1.2);
-	String fontText = labels.getFont();
+	String fontText = style;
 	// The font text is wrapped at 45 chars like the main text, drawn in the regular typeface.
 	String[] wrappedFontText = TextWrapper.wrap(fontText, 45);
 	for (String string : wrappedFontText) {

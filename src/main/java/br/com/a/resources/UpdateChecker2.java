@@ -61,7 +61,7 @@ public class UpdateChecker2 {
 	public void fetchAppList(Activity activity, String url, String message, String title) {
 		// The response listener fills apps and then loads the first entry's image for a
 		// notification.
-		addRequest(activity, new JsonArrayRequest(url, new AppsResponseListener(this, activity, title, message), new AppsErrorListener(this)) );
+		addRequest(activity, new JsonArrayRequest(url, new AppsResponseListener(this, activity, title, message), new RequestErrorListener(this)) );
 	}
 
 	public ImageLoader getImageLoader(Activity activity) {

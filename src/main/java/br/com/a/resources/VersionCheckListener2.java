@@ -33,7 +33,7 @@ class VersionCheckListener2 implements Response.Listener<String> {
 
 			SharedPrefs preferences = AppConfig.preferences;
 			int counter = preferences.getInt(PrefKeys.CHECK_APP_UPDATES_DAYS_COUNTER, 0);
-			String currentDate = DateFormatter.getCurrentDate();
+			String currentDate = DateFormatter.getCurrentDateString();
 
 			// Containment, not equality, is tested, so "1.2" counts as current when the page shows
 			// "1.2.1".

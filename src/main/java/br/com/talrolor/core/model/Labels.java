@@ -7,6 +7,7 @@ package br.com.talrolor.core.model;
 public class Labels {
 
 	private String language, country, region, firstMenu, secondMenu, menuAbout, menuContact, menuPolicy;
+	private String version, theme, color, style;
 	
 	public String getLanguage() {
 		return language;
@@ -55,6 +56,30 @@ public class Labels {
 	}
 	public void setMenuPolicy(String menuPolicy) {
 		this.menuPolicy = menuPolicy;
+	}
+	public String getVersion() {
+		return version;
+	}
+	public void setVersion(String version) {
+		this.version = version;
+	}
+	public String getTheme() {
+		return theme;
+	}
+	public void setTheme(String theme) {
+		this.theme = theme;
+	}
+	public String getColor() {
+		return color;
+	}
+	public void setColor(String color) {
+		this.color = color;
+	}
+	public String getStyle() {
+		return style;
+	}
+	public void setStyle(String style) {
+		this.style = style;
 	}
 	
 	

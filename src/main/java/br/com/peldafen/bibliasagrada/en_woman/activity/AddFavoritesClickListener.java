@@ -28,7 +28,7 @@ class AddFavoritesClickListener implements View.OnClickListener {
         for (int pos : selectedPositions) {
             Verse verse = ((Verse) activity.getVerseAdapter().getItem(pos));
             int verseId = verse.getId();
-            MainActivity.bibleDb.addFavorite(verseId);
+            MainActivity.bibleDb.markFavorite(verseId);
         }
 
         activity.showFilterMenu();

@@ -28,7 +28,7 @@ public class BookSelectedListener implements AdapterView.OnItemSelectedListener 
             bookNumber = 1;
         }
 
-        int bookId = MainActivity.bibleDb.getBookId(bookNumber);
+        int bookId = MainActivity.bibleDb.getLastChapter(bookNumber);
 
         activity.populateChapterSpinner(bookId);
 

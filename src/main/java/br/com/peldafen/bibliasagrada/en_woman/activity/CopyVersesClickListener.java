@@ -2,7 +2,7 @@ package br.com.peldafen.bibliasagrada.en_woman.activity;
 
 import android.view.View;
 
-import br.com.commons.resources.ClipboardUtils;
+import br.com.common.resources.ClipboardUtils;
 import br.com.peldafen.bibliasagrada.en_woman.R;
 import br.com.peldafen.bibliasagrada.en_woman.adapter.VerseAdapter;
 import br.com.peldafen.bibliasagrada.en_woman.model.Verse;
@@ -48,7 +48,7 @@ class CopyVersesClickListener implements View.OnClickListener {
         String copiedToClipboard = activity.getString(R.string.copied_to_clipboard);
 
         // The copied-to-clipboard string is given so the utility can confirm the copy.
-        ClipboardUtils.copyText(activity, verseText, copiedToClipboard);
+        ClipboardUtils.copy(activity, verseText, copiedToClipboard);
 
         activity.showFilterMenu();
         activity.hideColorPalette();

@@ -60,7 +60,7 @@ public class DashboardActivity extends Activity {
 	private void setupButtons() {
 		this.bibleButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.bible, 0, 0);
 		ButtonTint.tintButtonCompoundDrawable(this, this.bibleButton, R.color.dashboard_icons);
-		this.bibleButton.setOnClickListener(new OpenBibleClickListener(this));
+		this.bibleButton.setOnClickListener(new OpenLastReadClickListener(this));
 		this.searchButton.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.search, 0, 0);
 		ButtonTint.tintButtonCompoundDrawable(this, this.searchButton, R.color.dashboard_icons);
 		// Index 1 of the compound drawables is the top icon. This applies dashboard_icons to the

@@ -37,19 +37,19 @@ class FavoriteToggleClickListener implements View.OnClickListener {
     String text;
 
     //inverte estado
-    activity.verse.setFavorite(!activity.verse.isFavorite());
+    activity.verse.setActive(!activity.verse.isActive());
     //update button icon
-    icon = activity.verse.isFavorite() ? R.drawable.staron : R.drawable.staroff;
+    icon = activity.verse.isActive() ? R.drawable.staron : R.drawable.staroff;
     // The icon is chosen from the new state, after the flag has been flipped.
     button.setBackgroundResource(icon);
 
     //presenta o toast
-    text = activity.verse.isFavorite() ? activity.getString(R.string.added_to_favorites)
+    text = activity.verse.isActive() ? activity.getString(R.string.added_to_favorites)
         : activity.getString(R.string.removed_from_favorites);
 
     ToastUtils.showShortToast(activity, text);
 
     //salva alteração
-    activity.store.updateFavorite(activity.verseId, activity.verse.isFavorite());
+    activity.store.setFavorite(activity.verseId, activity.verse.isActive());
   }
 }

@@ -45,7 +45,7 @@ import java.util.ArrayList;
  * request queue and image loader to other classes.
  */
 public class HarpaActivity
-  extends android.support.v7.app.j
+  extends android.support.v7.app.AppCompatActivity
 {
   /**
    * Set at the end of setupDrawer, so this is null until the first onCreate reaches that point.
@@ -62,7 +62,7 @@ public class HarpaActivity
   private DrawerAdapter drawerAdapter;
   private DrawerLayout drawerLayout;
   private ListView drawerList;
-  private android.support.v7.app.w drawerToggle;
+  private android.support.v7.app.ActionBarDrawerToggle drawerToggle;
   private AdManager2 adManager;
   ArrayList menuItems;
   private ImageLoader imageLoader;
@@ -90,7 +90,7 @@ public class HarpaActivity
    * Positions must follow the order menuItems is filled in setupDrawer. Only position 0 builds a
    * fragment; the others launch an action and then reach the else branch.
    */
-  private void selectItem(int position)
+  void selectItem(int position)
   {
     this.selectedFragment = null;
     this.selectedPosition = position;
@@ -145,13 +145,13 @@ public class HarpaActivity
     if (this.selectedFragment != null)
     {
       // show the selected fragment in the content frame
-      j().a().b(R.id.frame_container, this.selectedFragment).h();
+      getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, this.selectedFragment).commit();
       this.drawerList.setItemChecked(position, true);
       this.drawerList.setSelection(position);
       // The label is read by selectedPosition, which depends on that same index order.
       String title = HtmlTitles.wrapInFontColor(getString(R.color.action_bar_title_color), ((ReadingState)this.menuItems.get(this.selectedPosition)).getLabel());
-      l().a(Html.fromHtml(title));
-      this.drawerLayout.i(this.drawerList);
+      getSupportActionBar().setTitle(Html.fromHtml(title));
+      this.drawerLayout.closeDrawer(this.drawerList);
     }
     else
     {
@@ -177,10 +177,10 @@ public class HarpaActivity
     this.drawerList.setOnItemClickListener(new HarpaItemClickListener(this));
     this.drawerAdapter = new DrawerAdapter(getApplicationContext(), this.menuItems);
     this.drawerList.setAdapter(this.drawerAdapter);
-    l().c(new ColorDrawable(getResources().getColor(R.color.theme)));
-    l().b(true);
-    l().c(true);
-    l().f(true);
+    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.theme)));
+    getSupportActionBar().setDisplayShowHomeEnabled(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setHomeButtonEnabled(true);
     this.drawerToggle = new HarpaDrawerToggle(this, this, this.drawerLayout, R.string.app_harpa_crista, R.string.app_harpa_crista);
     this.drawerLayout.setDrawerListener(this.drawerToggle);
     // The first item is selected only on a fresh start. After recreation, the fragment manager
@@ -321,7 +321,7 @@ public class HarpaActivity
   public void onConfigurationChanged(Configuration configuration)
   {
     super.onConfigurationChanged(configuration);
-    this.drawerToggle.a(configuration);
+    this.drawerToggle.onConfigurationChanged(configuration);
   }
   
   @Override
@@ -358,14 +358,14 @@ public class HarpaActivity
   {
     // The drawer toggle handles the item first; any item it does not consume gets default
     // handling.
-    return this.drawerToggle.a(item) ? true : super.onOptionsItemSelected(item);
+    return this.drawerToggle.onOptionsItemSelected(item) ? true : super.onOptionsItemSelected(item);
   }
   
   @Override
   protected void onPostCreate(Bundle savedInstanceState)
   {
     super.onPostCreate(savedInstanceState);
-    this.drawerToggle.a();
+    this.drawerToggle.syncState();
   }
   
   @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.cd;
+import android.support.v4.app.NavUtils;
 import android.text.Html;
 import android.util.TypedValue;
 import android.view.MenuItem;
@@ -29,7 +29,7 @@ import br.com.peldafen.bibliasagrada.en_woman.model.Setting;
  * Detail screen for one hymn, opened with an "ID" extra and an optional "SOURCE_SCREEN" extra that
  * decides where the Up button returns.
  */
-public class HarpaDetailActivity extends android.support.v7.app.j {
+public class HarpaDetailActivity extends android.support.v7.app.AppCompatActivity {
 
 	BibleReader verseDao;
 	Setting verse;
@@ -147,12 +147,12 @@ public class HarpaDetailActivity extends android.support.v7.app.j {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		// Toolbar
-		this.l().c(true);
-		this.l().c(new ColorDrawable(this.getResources()
+		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources()
 				.getColor(R.color.theme)));		
-		String s = HtmlTitles.formatTitle(this
+		String s = HtmlTitles.wrapInFontColor(this
 				.getString(R.color.action_bar_title_color), this.bookTitle);
-		this.l().a(Html.fromHtml(s));
+		this.getSupportActionBar().setTitle(Html.fromHtml(s));
 
 		this.contentLayout = (LinearLayout) this.findViewById(R.id.iadLayout);
 		this.contentView = (TextView) this.findViewById(R.id.detailContent);
@@ -176,7 +176,7 @@ public class HarpaDetailActivity extends android.support.v7.app.j {
 			this.verseId = this.getIntent().getExtras().getInt("ID");
 		}
 
-		this.verse = verseDao.findById(this.verseId);
+		this.verse = verseDao.getHymn(this.verseId);
 
 		String title = this.verse.getPath();
 		String content = this.verse.getHash();
@@ -222,9 +222,9 @@ public class HarpaDetailActivity extends android.support.v7.app.j {
 			// sourceScreen is null when the intent had no extras, so this line needs that extra.
 			if (this.sourceScreen.equals("FAVORITES_SCREEN")) {
 				Intent upIntent = new Intent(this, HarpaFavoritesActivity.class);
-				cd.b(this, upIntent);
+				NavUtils.navigateUpTo(this, upIntent);
 			} else {
-				cd.a(this);
+				NavUtils.navigateUpFromSameTask(this);
 			}
 			return true;
 		default:

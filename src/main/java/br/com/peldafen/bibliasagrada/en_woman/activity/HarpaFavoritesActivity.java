@@ -24,7 +24,7 @@ import java.util.List;
  * Lists favourite hymns. The list is rebuilt in onResume, so changes made on the detail screen
  * appear when the user comes back.
  */
-public class HarpaFavoritesActivity extends android.support.v7.app.j implements
+public class HarpaFavoritesActivity extends android.support.v7.app.AppCompatActivity implements
 		AdapterView.OnItemClickListener {
 	List favorites;
 	ListView favoritesList;
@@ -51,9 +51,9 @@ public class HarpaFavoritesActivity extends android.support.v7.app.j implements
 		openDetailIntent.putExtra("SOURCE_SCREEN", "FAVORITES_SCREEN");
 		this.startActivity(openDetailIntent);
 
-		String s = HtmlTitles.formatTitle(this
+		String s = HtmlTitles.wrapInFontColor(this
 				.getString(R.color.action_bar_title_color), this.getString(R.string.app_name));
-		this.l().a(Html.fromHtml(s));
+		this.getSupportActionBar().setTitle(Html.fromHtml(s));
 	}
 
 	@Override
@@ -63,19 +63,19 @@ public class HarpaFavoritesActivity extends android.support.v7.app.j implements
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		// Toolbar
-		this.l().c(true);
-		this.l().c(new ColorDrawable(this.getResources()
+		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		this.getSupportActionBar().setBackgroundDrawable(new ColorDrawable(this.getResources()
 				.getColor(R.color.theme)));		
 		// Toolbar
 		String titleString = getString(R.string.favorites);
-		String s = HtmlTitles.formatTitle(this
+		String s = HtmlTitles.wrapInFontColor(this
 				.getString(R.color.action_bar_title_color), titleString);
-		this.l().a(Html.fromHtml(s));
+		this.getSupportActionBar().setTitle(Html.fromHtml(s));
 	
 
 		BibleReader verseDao = new BibleReader(this);
 		// Queried on every resume so the list follows favourite toggles.
-		List<Setting> verses = verseDao.findFavorites();
+		List<Setting> verses = verseDao.getFavoriteHymns();
 
 		if (!verses.isEmpty()) {
 			int stringId = 0;

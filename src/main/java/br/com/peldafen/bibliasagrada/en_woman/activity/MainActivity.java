@@ -23,8 +23,8 @@ import br.com.melvarex.device.DeviceInfo;
 import br.com.peldafen.bibliasagrada.en_woman.R;
 import br.com.peldafen.bibliasagrada.en_woman.adapter.VerseAdapter;
 import br.com.peldafen.bibliasagrada.en_woman.database.VerseDatabase;
-import br.com.peldafen.bibliasagrada.en_woman.listener.ColorClickListener;
-import br.com.peldafen.bibliasagrada.en_woman.listener.PrimaryColorClickListener;
+import br.com.peldafen.bibliasagrada.en_woman.listener.ColorMarkListener;
+import br.com.peldafen.bibliasagrada.en_woman.listener.MarkColorListener;
 import br.com.peldafen.bibliasagrada.en_woman.model.Verse;
 
 import java.util.ArrayList;
@@ -338,64 +338,64 @@ public class MainActivity extends Activity {
 		shareButton.setColorFilter(
 				this.getResources().getColor(R.color.theme_object),
 				PorterDuff.Mode.SRC_ATOP);
-		shareButton.setOnClickListener(new ShareVerseClickListener(this));
-		shareButton.setOnLongClickListener(new ShareVerseLongClickListener(this));
+		shareButton.setOnClickListener(new ShareSelectedClickListener(this));
+		shareButton.setOnLongClickListener(new ShareSelectedLongClickListener(this));
 
 		ImageButton favoriteButton = (ImageButton) this
 				.findViewById(R.id.favoriteBtn);
 		ButtonTint.tintImageButton(this, favoriteButton,
 				R.color.theme_object);
-		favoriteButton.setOnClickListener(new FavoriteVerseClickListener(this));
-		favoriteButton.setOnLongClickListener(new FavoriteVerseLongClickListener(this));
+		favoriteButton.setOnClickListener(new AddFavoritesClickListener(this));
+		favoriteButton.setOnLongClickListener(new AddFavoritesLongClickListener(this));
 
 		ImageButton editAnnotationsButton = (ImageButton) this
 				.findViewById(R.id.edit_annotationsBtn);
 		ButtonTint.tintImageButton(this, editAnnotationsButton,
 				R.color.theme_object);
-		editAnnotationsButton.setOnClickListener(new EditAnnotationsClickListener(this));
-		editAnnotationsButton.setOnLongClickListener(new EditAnnotationsLongClickListener(this));
+		editAnnotationsButton.setOnClickListener(new ShowAnnotationClickListener(this));
+		editAnnotationsButton.setOnLongClickListener(new AddAnnotationsLongClickListener(this));
 
 		ImageButton copyToClipboardButton = (ImageButton) this
 				.findViewById(R.id.copy_to_clipboardBtn);
 		ButtonTint.tintImageButton(this, copyToClipboardButton,
 				R.color.theme_object);
-		copyToClipboardButton.setOnClickListener(new CopyToClipboardClickListener(this));
-		copyToClipboardButton.setOnLongClickListener(new CopyToClipboardLongClickListener(this));
+		copyToClipboardButton.setOnClickListener(new CopyVersesClickListener(this));
+		copyToClipboardButton.setOnLongClickListener(new CopyTextLongClickListener(this));
 
 		// Color buttons
 		ImageButton color_1Button = (ImageButton) this
 				.findViewById(R.id.color1Btn);
-		color_1Button.setOnClickListener(new PrimaryColorClickListener(this,
+		color_1Button.setOnClickListener(new MarkColorListener(this,
 				verseList, 1));
 
 		Button color_2Button = (Button) this
 				.findViewById(R.id.color2Btn);
-		color_2Button.setOnClickListener(new ColorClickListener(this,
+		color_2Button.setOnClickListener(new ColorMarkListener(this,
 				verseList, 2));
 
 		Button color_3Button = (Button) this
 				.findViewById(R.id.color3Btn);
-		color_3Button.setOnClickListener(new ColorClickListener(this,
+		color_3Button.setOnClickListener(new ColorMarkListener(this,
 				verseList, 3));
 
 		Button color_4Button = (Button) this
 				.findViewById(R.id.color4Btn);
-		color_4Button.setOnClickListener(new ColorClickListener(this,
+		color_4Button.setOnClickListener(new ColorMarkListener(this,
 				verseList, 4));
 
 		Button color_5Button = (Button) this
 				.findViewById(R.id.color5Btn);
-		color_5Button.setOnClickListener(new ColorClickListener(this,
+		color_5Button.setOnClickListener(new ColorMarkListener(this,
 				verseList, 5));
 
 		Button color_6Button = (Button) this
 				.findViewById(R.id.color6Btn);
-		color_6Button.setOnClickListener(new ColorClickListener(this,
+		color_6Button.setOnClickListener(new ColorMarkListener(this,
 				verseList, 6));
 
 		Button color_7Button = (Button) this
 				.findViewById(R.id.color7Btn);
-		color_7Button.setOnClickListener(new ColorClickListener(this,
+		color_7Button.setOnClickListener(new ColorMarkListener(this,
 				verseList, 7));
 
 		this.getString(R.string.app_name);
@@ -403,9 +403,9 @@ public class MainActivity extends Activity {
 		this.initButtons();
 
 		// Set listeners
-		this.shareButton.setOnClickListener(new ShareClickListener(this));
-		this.dayNightButton.setOnClickListener(new DayNightClickListener(this));
-		this.dayNightButton.setOnLongClickListener(new DayNightLongClickListener(this));
+		this.shareButton.setOnClickListener(new ShareAppClickListener(this));
+		this.dayNightButton.setOnClickListener(new NightModeToggleClickListener(this));
+		this.dayNightButton.setOnLongClickListener(new DayNightModeLongClickListener(this));
 		this.increaseFontButton.setOnClickListener(new IncreaseFontClickListener(this));
 		this.increaseFontButton.setOnLongClickListener(new IncreaseFontLongClickListener(this));
 		this.decreaseFontButton.setOnClickListener(new DecreaseFontClickListener(this));
@@ -413,7 +413,7 @@ public class MainActivity extends Activity {
 
 		this.chapterSpinner = (Spinner) this.findViewById(R.id.spCapitulos);
 		this.bookSpinner = (Spinner) this.findViewById(R.id.spLivros);
-		this.bookSpinner.setOnItemSelectedListener(new BookItemSelectedListener(this));
+		this.bookSpinner.setOnItemSelectedListener(new BookSelectedListener(this));
 
 		String[] bookTitles = bibleDb
 				.getBookTitles();
@@ -440,7 +440,7 @@ public class MainActivity extends Activity {
 		// verseList may have no adapter yet, since verses are loaded by the listeners.
 		this.setNightMode(nightMode);
 
-		this.verseList.setOnItemClickListener(new VerseClickListener(this));
+		this.verseList.setOnItemClickListener(new VerseItemClickListener(this));
 
 	}
 

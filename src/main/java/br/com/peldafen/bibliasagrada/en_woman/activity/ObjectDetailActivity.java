@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
-import android.support.v7.app.j;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -30,7 +30,7 @@ import br.com.peldafen.bibliasagrada.en_woman.model.Setting;
  * Screen that shows one entry looked up by the "ID" intent extra, with share, favourite, day/night
  * and font-size controls.
  */
-public class ObjectDetailActivity extends j {
+public class ObjectDetailActivity extends AppCompatActivity {
 	
 	/**
 	 * Static, so the count of screen openings survives across instances of this activity; onResume
@@ -133,11 +133,11 @@ public class ObjectDetailActivity extends j {
 		setContentView(R.layout.fragment_object_detail);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		getSupportActionBar().c(true);
-		 getSupportActionBar().c(new ColorDrawable(getResources().getColor(R.color.theme)));
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		 getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.theme)));
 		
-		String aux = HtmlTitles.colorize(getString(R.color.action_bar_title_color), appName);
-		getSupportActionBar().a(Html.fromHtml(aux));
+		String aux = HtmlTitles.wrapInFontColor(getString(R.color.action_bar_title_color), appName);
+		getSupportActionBar().setTitle(Html.fromHtml(aux));
 		// banner and message are looked up before applyNightMode, which uses both.
 		banner = (LinearLayout) findViewById(R.id.iadLayout);
 		message = (TextView) findViewById(R.id.detailContent);
@@ -154,9 +154,9 @@ public class ObjectDetailActivity extends j {
 			verseId = getIntent().getExtras().getInt("ID");
 		}
 		
-		verse = store.findById(verseId);
-		String texto = verse.getTitle();
-		String id = verse.getContent();
+		verse = store.getHymn(verseId);
+		String texto = verse.getPath();
+		String id = verse.getHash();
 		String ids = Integer.toString(verseId);
 		// The id and title are shown in bold, followed by a paragraph break and then the content.
 		message.setText(Html.fromHtml("<b>" + ids + " - " + texto + "</b><p/>" + id));
@@ -164,15 +164,15 @@ public class ObjectDetailActivity extends j {
 		shareButton.setOnLongClickListener(new ShareLongClickListener(this));
 		favoriteButton.setOnClickListener(new FavoriteToggleClickListener(this, favoriteButton, verseId));
 		// The star icon is chosen from the stored favourite flag at creation time.
-		int verseResource = verse.isFavorite() ? R.drawable.staron : R.drawable.staroff;
+		int verseResource = verse.isActive() ? R.drawable.staron : R.drawable.staroff;
 		favoriteButton.setBackgroundResource(verseResource);
 		favoriteButton.setOnLongClickListener(new FavoriteLongClickListener(this));
-		dayNightButton.setOnClickListener(new NightModeToggleClickListener(this));
-		dayNightButton.setOnLongClickListener(new DayNightModeLongClickListener(this));
+		dayNightButton.setOnClickListener(new ObjectDetailNightModeToggleClickListener(this));
+		dayNightButton.setOnLongClickListener(new ObjectDetailDayNightModeLongClickListener(this));
 		increaseFontButton.setOnClickListener(new ObjectDetailPrimaryClickListener(this));
-		increaseFontButton.setOnLongClickListener(new IncreaseFontLongClickListener(this));
+		increaseFontButton.setOnLongClickListener(new ObjectDetailIncreaseFontLongClickListener(this));
 		decreaseFontButton.setOnClickListener(new ObjectDetailSecondaryClickListener(this));
-		decreaseFontButton.setOnLongClickListener(new DecreaseFontLongClickListener(this));
+		decreaseFontButton.setOnLongClickListener(new ObjectDetailDecreaseFontLongClickListener(this));
 		
 }
 	

@@ -19,11 +19,11 @@ class PublisherFeedbackClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // Shares what the content view currently shows, so the text is read at click time.
-    String text = activity.contentView.getText().toString();
+    String text = activity.message.getText().toString();
 
     String publisherName = activity.getString(R.string.publisher_name);
 
     ShareUtils2
-        .shareTextWithLink(activity, publisherName, activity.appName, text);
+        .shareToAllExceptFacebook(activity, publisherName, activity.appName, text);
   }
 }

@@ -54,7 +54,7 @@ public class SearchAnnotationsActivity extends Activity {
 	 * the list.
 	 */
 	private void showResults(List<Verse> resultado) {
-		String fontTag = " <b><font color=\"" + ColorResolver.getColorHex(this, R.color.verse_number_color) + "\">";		
+		String fontTag = " <b><font color=\"" + ColorResolver.getHexColor(this, R.color.verse_number_color) + "\">";		
 		for(Verse v:resultado){
 			// Drops the leading token up to the first space. If the text has no space, indexOf
 			// returns -1 and substring throws.

@@ -41,7 +41,7 @@ public class SearchBibleActivity extends Activity {
 	 * and with its first letter capitalised. query must not be empty, or charAt(0) throws.
 	 */
 	final void highlightResults(List<Verse> res, String query){
-		String fontTag = " <b><font color=\"" + ColorResolver.getColorHex(this, R.color.verse_number_color) + "\">";		
+		String fontTag = " <b><font color=\"" + ColorResolver.getHexColor(this, R.color.verse_number_color) + "\">";		
 		for(Verse v:res){
 			int indice = v.getText().indexOf(" ");
 			// If the text has no space, indexOf returns -1 and substring throws.

@@ -15,7 +15,7 @@ import br.com.a.resources.ToastUtils;
 import br.com.peldafen.bibliasagrada.en_woman.R;
 import br.com.peldafen.bibliasagrada.en_woman.adapter.VerseAdapter;
 import br.com.peldafen.bibliasagrada.en_woman.database.VerseDatabase;
-import br.com.peldafen.bibliasagrada.en_woman.listener.FavoriteItemLongClickListener;
+import br.com.peldafen.bibliasagrada.en_woman.listener.FavoriteLongClickListener;
 import br.com.peldafen.bibliasagrada.en_woman.listener.VerseOpenListener;
 import br.com.peldafen.bibliasagrada.en_woman.model.Verse;
 
@@ -47,7 +47,7 @@ public class SearchFavoritesActivity extends Activity {
 	}
 
 	private void showResults(List<Verse> resultado) {
-		String fontTag = " <b><font color=\"" + ColorResolver.getColorHex(this, R.color.verse_number_color) + "\">";		
+		String fontTag = " <b><font color=\"" + ColorResolver.getHexColor(this, R.color.verse_number_color) + "\">";		
 		for(Verse v:resultado){
 			// If the text has no space, indexOf returns -1 and substring throws.
 			int indice = v.getText().indexOf(" ");
@@ -61,7 +61,7 @@ public class SearchFavoritesActivity extends Activity {
 		resultList = (ListView) findViewById(R.id.searchResults);
 		resultList.setAdapter(adapter2);
 		resultList.setOnItemClickListener(new VerseOpenListener(this));
-		resultList.setOnItemLongClickListener(new FavoriteItemLongClickListener(this, this.resultList));
+		resultList.setOnItemLongClickListener(new FavoriteLongClickListener(this, this.resultList));
 		resultList.requestFocus();	
 		
 	}

@@ -50,7 +50,7 @@ public class SearchMarksActivity extends Activity {
 	}
 
 	private void showResults(List<Verse> resultado) {
-		String fontTag = " <b><font color=\"" + ColorResolver.getColorHex(this, R.color.verse_number_color) + "\">";		
+		String fontTag = " <b><font color=\"" + ColorResolver.getHexColor(this, R.color.verse_number_color) + "\">";		
 		for(Verse v:resultado){
 			// If the text has no space, indexOf returns -1 and substring throws.
 			int indice = v.getText().indexOf(" ");

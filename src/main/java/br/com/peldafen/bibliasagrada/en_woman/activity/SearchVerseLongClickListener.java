@@ -27,7 +27,7 @@ class SearchVerseLongClickListener implements AdapterView.OnItemLongClickListene
     String publisherName = activity.getString(R.string.publisher_name);
     String appName = activity.getString(R.string.app_name);
 
-    ShareUtils2.shareTextWithLink(activity, publisherName, appName,
+    ShareUtils2.shareToAllExceptFacebook(activity, publisherName, appName,
         verse.getText().toString());
 
     Log.v("long clicked", "pos: " + position);

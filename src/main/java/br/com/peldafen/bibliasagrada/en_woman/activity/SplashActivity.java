@@ -27,9 +27,9 @@ public class SplashActivity extends Activity {
      * Static flags shared with the ad listener, fallback timer and check runnable; both are reset
      * on every resume.
      */
-    public static boolean adShown = false;
-    public static boolean navigated = false;
-    public static long adRequestTime = 0;
+    public static boolean adLoaded = false;
+    public static boolean appStarted = false;
+    public static long startTime = 0;
 
     private ImageButton facebookLinkButton;
     private ImageButton twitterLinkButton;
@@ -51,17 +51,17 @@ public class SplashActivity extends Activity {
     }
 
     /**
-     * Guarded by navigated so the ad listener, timer and runnable can all call this and the
+     * Guarded by appStarted so the ad listener, timer and runnable can all call this and the
      * dashboard is still started only once.
      */
-    public void goToDashboard() {
-        if (!navigated) {
+    public void startApp() {
+        if (!appStarted) {
             startActivity(new Intent(this, DashboardActivity.class));
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
             // Set after finish() so a second caller in the same resume cycle sees it and does
             // nothing.
-            navigated = true;
+            appStarted = true;
         }
     }
 
@@ -89,14 +89,14 @@ public class SplashActivity extends Activity {
 
         // Reset here rather than in onCreate so returning to the splash allows one more
         // navigation.
-        adShown = false;
-        navigated = false;
+        adLoaded = false;
+        appStarted = false;
 
         boolean adAvailable = AdUtils.isAdAvailable(this);
 
         if(adAvailable) {
-            adShown = false;
-            adRequestTime = System.currentTimeMillis();
+            adLoaded = false;
+            startTime = System.currentTimeMillis();
 
             interstitialAd = new InterstitialAd(SplashActivity.this);
             interstitialAd.setAdUnitId(getString(R.string.INTERSTITIAL_ID));

@@ -69,8 +69,8 @@ public class SuggestionActivity extends Activity implements AdapterView.OnItemCl
             progressDialog.setMessage(getString(R.string.loading));
             progressDialog.show();
 
-            com.android.volley.toolbox.aa suggestionRequest =
-                    new com.android.volley.toolbox.aa(getString(R.string.suggestion_url),
+            com.android.volley.toolbox.JsonArrayRequest suggestionRequest =
+                    new com.android.volley.toolbox.JsonArrayRequest(getString(R.string.suggestion_url),
                             new SuggestionResponseListener(this), new SuggestionErrorListener(this));
 
             RequestManager.getInstance(SuggestionActivity.this).addToRequestQueue(suggestionRequest);

@@ -16,8 +16,8 @@ class SuggestionErrorListener implements Response.ErrorListener {
 
   @Override
   public void onErrorResponse(VolleyError error) {
-    com.android.volley.af.b(SuggestionActivity.TAG, "Error: " + error.getMessage());
-    this.activity.dismissLoading();
+    com.android.volley.VolleyLog.d(SuggestionActivity.TAG, "Error: " + error.getMessage());
+    this.activity.dismissProgressDialog();
   }
 
 }

@@ -31,7 +31,7 @@ class SuggestionResponseListener implements Response.Listener {
   public void addSuggestions(JSONArray response) {
     Log.d(SuggestionActivity.TAG, response.toString());
     // Loading is dismissed before parsing, even if every entry later fails.
-    this.activity.dismissLoading();
+    this.activity.dismissProgressDialog();
 
     JSONObject object;
     String app = this.activity.getPackageName();

@@ -18,7 +18,7 @@ import br.com.peldafen.bibliasagrada.en_woman.R;
  * Shows the page given by the WEBVIEW_URL extra under the WEBVIEW_TITLE extra, in full screen with
  * a themed action bar.
  */
-public class WebViewActivity extends android.support.v7.app.j {
+public class WebViewActivity extends android.support.v7.app.AppCompatActivity {
 
     private ProgressDialog progressDialog;
 
@@ -57,12 +57,12 @@ public class WebViewActivity extends android.support.v7.app.j {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        l().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        l().c(true);
-        l().c(new ColorDrawable(getResources().getColor(R.color.theme)));
-        String coloredTitle = HtmlTitles.formatColoredTitle(getString(R.color.action_bar_title_color), title);
-        l().a(Html.fromHtml(coloredTitle));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.theme)));
+        String coloredTitle = HtmlTitles.wrapInFontColor(getString(R.color.action_bar_title_color), title);
+        getSupportActionBar().setTitle(Html.fromHtml(coloredTitle));
 
         // With no network only a toast is shown and no page is loaded.
         if (!NetworkUtils.isNetworkAvailable(this)) {

@@ -17,6 +17,6 @@ class WebViewPageFinishedClient extends WebViewClient {
   @Override
   public void onPageFinished(WebView view, String url) {
     //called when the page finishes loading
-    this.activity.onPageLoaded();
+    this.activity.dismissProgressDialog();
   }
 }

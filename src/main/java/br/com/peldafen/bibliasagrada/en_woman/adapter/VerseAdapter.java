@@ -37,19 +37,19 @@ public class VerseAdapter extends ArrayAdapter {
 	private Activity activity;
 	private float textSize = 20;
 	/**
-	 * Holds row indexes; duplicates are not prevented by addSelected.
+	 * Holds row indexes; duplicates are not prevented by addSelection.
 	 */
 	private List<Integer> selected = new ArrayList<Integer>();
 
-	public int getSelectedCount() {
+	public int getSelectionCount() {
 		return selected.size();
 	}
 
-	public void setTextSize(float textSize) {
+	public void setFontSize(float textSize) {
 		this.textSize = textSize;
 	}
 
-	public void addSelected(int index) {
+	public void addSelection(int index) {
 		selected.add(index);
 	}
 
@@ -62,7 +62,7 @@ public class VerseAdapter extends ArrayAdapter {
 		return (int) selected.get(index);
 	}
 
-	public void removeSelected(int index) {
+	public void removeSelection(int index) {
 		// The cast to Object removes by value, not by position.
 		selected.remove((Object) index);
 	}
@@ -74,12 +74,12 @@ public class VerseAdapter extends ArrayAdapter {
 	/**
 	 * Returns the live list sorted in place, so callers share the adapter's state.
 	 */
-	public List getSelected() {
+	public List getSelectedPositions() {
 		Collections.sort(selected);
 		return selected;
 	}
 
-	public float getTextSize() {
+	public float getFontSize() {
 		return textSize;
 	}
 
@@ -145,7 +145,7 @@ public class VerseAdapter extends ArrayAdapter {
 		tvVerse.setText(Html.fromHtml("<b><font color=\"" + versePart + "\">"
 				+ text.substring(0, spaceIndex) + "</font></b>" + newString));
 
-		tvVerse.setTextSize(getTextSize());
+		tvVerse.setTextSize(getFontSize());
 
 		// Text colour is reset on every bind so recycled rows follow the current mode.
 		if (MainActivity.nightMode) {

@@ -199,10 +199,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     /**
      * Passes the value upper-cased. A failure is only printed, and the caller still extracts.
      */
-    private void setUpperCaseKey(a.a.a.a.c zip, String value) {
+    private void setUpperCaseKey(net.lingala.zip4j.core.ZipFile zip, String value) {
         try {
-            zip.b(value.toUpperCase());
-        } catch (a.a.a.c.a e) {
+            zip.setPassword(value.toUpperCase());
+        } catch (net.lingala.zip4j.exception.ZipException e) {
             e.printStackTrace();
         }
     }
@@ -214,7 +214,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private void copyDatabaseFromAssets() {
         Log.w(TAG, "copying database from assets...");
 
-        a.a.a.a.c zipFile;
+        net.lingala.zip4j.core.ZipFile zipFile;
         InputStream is = null;
         String assetName = assetPath;
         String destPath = databaseDir + "/" + databaseName;
@@ -242,16 +242,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             if (isZip) {
                 File cachedFile = copyStreamToCache(context, is);
                 try {
-                    zipFile = new a.a.a.a.c(cachedFile);
-                    if (zipFile.b()) {
+                    zipFile = new net.lingala.zip4j.core.ZipFile(cachedFile);
+                    if (zipFile.isEncrypted()) {
                         // the archive key is the last segment of the package name
                         String ps = context.getPackageName();
                         String senha = ps.substring(ps.lastIndexOf(".") + 1);
                         setUpperCaseKey(zipFile, senha);
                     }
 
-                    zipFile.a(folder);
-                } catch (a.a.a.c.a e) {
+                    zipFile.extractAll(folder);
+                } catch (net.lingala.zip4j.exception.ZipException e) {
                     e.printStackTrace();
                 }
             }

@@ -13,7 +13,7 @@ import java.util.List;
  * Every method opens its own handle and closes it before returning, so no cursor or handle
  * outlives a call.
  */
-public class VerseDatabase extends DatabaseOpenHelper {
+public class VerseDatabase extends DatabaseHelper {
 
 	private static final String DATABASE_NAME = "track.mp3.zip";
 

@@ -33,6 +33,6 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
         // Tells the detail screen that it was opened from the full list.
         intent.putExtra("SOURCE_SCREEN", "ALL_ITEMS");
         searchFragment.startActivity(intent);
-        searchFragment.getFragmentManager().a().h();
+        searchFragment.getFragmentManager().beginTransaction().commit();
     }
 }

@@ -52,7 +52,7 @@ public class SearchFragment extends Fragment {
 		int c = 1;
 		// Any book whose Setting throws is skipped, but c still advances, so the numbers stay
 		// aligned with title order.
-		for (String book : (List<String>) db.findAllTitles()) {
+		for (String book : (List<String>) db.getHymnNames()) {
 			Setting s = new Setting();
 			try {
 				// The name holds only the number, and the path shows "number - title". For

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import br.com.peldafen.bibliasagrada.en_woman.R;
-import br.com.peldafen.bibliasagrada.en_woman.adapter.VerseListAdapter;
+import br.com.peldafen.bibliasagrada.en_woman.adapter.VerseAdapter2;
 import br.com.peldafen.bibliasagrada.en_woman.database.VerseDatabase;
 import br.com.peldafen.bibliasagrada.en_woman.model.Verse;
 
@@ -51,7 +51,7 @@ public class ClearNoteListener implements DialogInterface.OnClickListener {
 		List<Verse> annotations = this.annotationDb.findAnnotatedVerses();
 		// The list is rebuilt from the database, so the removed note disappears from the
 		// annotations list.
-		VerseListAdapter verseAdapter = new VerseListAdapter(
+		VerseAdapter2 verseAdapter = new VerseAdapter2(
 				this.activity, R.layout.item_verse, R.id.verse, annotations);
 
 		// Adiciona o adaptador à annotationsListView

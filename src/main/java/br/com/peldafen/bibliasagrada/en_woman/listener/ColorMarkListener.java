@@ -43,7 +43,7 @@ public class ColorMarkListener implements View.OnClickListener {
 	}
 	
 	private void clearSelection() {
-		List<Integer> selectedItems = this.getVerseAdapter().getSelectedItems();
+		List<Integer> selectedItems = this.getVerseAdapter().getSelectedPositions();
 		for (int index : selectedItems) {
 			Verse verse = (Verse) this.getVerseAdapter().getItem(index);
 			verse.setSelected(false);
@@ -58,7 +58,7 @@ public class ColorMarkListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Obtém a lista de índices dos itens selecionados
-		List<Integer> selectedItems = getVerseAdapter().getSelectedItems();
+		List<Integer> selectedItems = getVerseAdapter().getSelectedPositions();
 		TextView markedField;		
 		TextView markColor;
 		int itemColor;

@@ -7,13 +7,13 @@ import br.com.a.resources.ToastUtils;
 import br.com.peldafen.bibliasagrada.en_woman.R;
 
 /**
- * Long press on the font-increase button only shows a hint toast naming the action.
+ * Long press on the day/night button only shows a hint toast naming the action.
  */
-class IncreaseFontLongClickListener implements View.OnLongClickListener {
+class ObjectDetailDayNightModeLongClickListener implements View.OnLongClickListener {
 
   final ObjectDetailActivity activity;
 
-  IncreaseFontLongClickListener(ObjectDetailActivity activity) {
+  ObjectDetailDayNightModeLongClickListener(ObjectDetailActivity activity) {
     this.activity = activity;
   }
 
@@ -21,9 +21,9 @@ class IncreaseFontLongClickListener implements View.OnLongClickListener {
   public boolean onLongClick(View v) {
     ToastUtils.showShortToast(
         (Activity)v.getContext(),
-        activity.getString(R.string.increase_font)
+        activity.getString(R.string.day_night_mode)
     );
-    // Returning true consumes the long press, so the font size stays the same.
+    // Returning true consumes the long press, so the mode does not toggle.
     return true;
   }
 }

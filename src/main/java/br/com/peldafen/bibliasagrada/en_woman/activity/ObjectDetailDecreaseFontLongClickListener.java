@@ -9,11 +9,11 @@ import br.com.peldafen.bibliasagrada.en_woman.R;
 /**
  * Long press on the font-decrease button only shows a hint toast naming the action.
  */
-class DecreaseFontLongClickListener implements View.OnLongClickListener {
+class ObjectDetailDecreaseFontLongClickListener implements View.OnLongClickListener {
 
   final ObjectDetailActivity activity;
 
-  DecreaseFontLongClickListener(ObjectDetailActivity activity) {
+  ObjectDetailDecreaseFontLongClickListener(ObjectDetailActivity activity) {
     this.activity = activity;
   }
 

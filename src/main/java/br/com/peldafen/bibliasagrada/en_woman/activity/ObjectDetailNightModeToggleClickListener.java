@@ -5,23 +5,23 @@ import android.view.View;
 /**
  * Flips night mode, repaints the screen and stores the new value under IS_NIGHT_MODE.
  */
-class NightModeToggleClickListener implements View.OnClickListener {
+class ObjectDetailNightModeToggleClickListener implements View.OnClickListener {
 
   final ObjectDetailActivity activity;
 
-  NightModeToggleClickListener(ObjectDetailActivity activity) {
+  ObjectDetailNightModeToggleClickListener(ObjectDetailActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public void onClick(View v) {
     //invert mode
-    activity.nightMode = !activity.nightMode;
+    activity.darkScheme = !activity.darkScheme;
 
     //update UI
-    activity.applyNightMode(activity.nightMode);
+    activity.applyNightMode(activity.darkScheme);
 
     //save state
-    activity.prefs.putBoolean("IS_NIGHT_MODE", activity.nightMode);
+    activity.prefs.putBoolean("IS_NIGHT_MODE", activity.darkScheme);
   }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Google Analytics' Tracker (the analytics service is not rebuilt): it keeps the
+ * screen name and sends nothing.
+ */
+package com.google.android.gms.analytics;
+
+import java.util.Map;
+
+public class Tracker {
+	private final String trackingId;
+	private String screenName;
+
+	Tracker(String trackingId) {
+		this.trackingId = trackingId;
+	}
+
+	public void setScreenName(String screenName) {
+		this.screenName = screenName;
+	}
+
+	public void send(Map<String, String> hit) {
+	}
+}
