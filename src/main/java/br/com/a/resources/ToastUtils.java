@@ -18,11 +18,13 @@ public class ToastUtils {
 	}
 	
 	/**
-	 * Changes the default toast view; getView() can return null on newer platforms.
+	 * Changes the default toast view; where getView() gives null (newer platforms) the toast is
+	 * shown plain.
 	 */
 	public static void showStyledShortToast(Activity activity, String message, String colorString) {
 		Toast toast = Toast.makeText(activity, message, Toast.LENGTH_SHORT);
 		View view = toast.getView();
+		if (view != null) {
 		view.setBackgroundColor(Color.WHITE);
 		TextView text = (TextView) view.findViewById(android.R.id.message);
 		text.setShadowLayer(0, 0, 0, Color.TRANSPARENT);
@@ -30,6 +32,7 @@ public class ToastUtils {
 		// thrown.
 		text.setTextColor(Color.parseColor(colorString));
 		text.setTypeface(null, Typeface.BOLD);
+		}
 		toast.setGravity(Gravity.CENTER, 0, 0);
 		toast.show();
 	}
@@ -49,9 +52,11 @@ public class ToastUtils {
 	public static void showStyledLongToast(Activity activity, String message, String colorString) {
 		Toast toast = Toast.makeText(activity, message, Toast.LENGTH_LONG);
 		View view = toast.getView();
+		if (view != null) {
 		view.setBackgroundColor(Color.WHITE);
 		TextView text = (TextView) view.findViewById(android.R.id.message);
 		text.setTextColor(Color.parseColor(colorString));
+		}
 		toast.setGravity(Gravity.CENTER, 0, 0);
 		toast.show();
 	}

@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
 			this.loadCount = 0;
 		} else {
 			if (this.loadCount == 2) {
-				this.getIntent().putExtra("VERSE_NUMBER", 1);
+				this.getIntent().putExtra("VERSE_NUMBER", "1");
 			}
 
 			this.scrollToVerse(Integer.parseInt(verseId));
