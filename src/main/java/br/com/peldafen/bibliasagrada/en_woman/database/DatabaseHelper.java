@@ -458,7 +458,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // are ints and go in unquoted.
             sb.append("update versiculo set favorito = '").append(escapeQuotes(favorito)).append("'");
             sb.append(", marcado = '").append(escapeQuotes(marcado)).append("'");
-            sb.append(", anotacao = '").append(escapeQuotes(anotacao)).append("'");
+            sb.append(", anotacao = ").append(anotacao == null ? "null" : "'" + escapeQuotes(anotacao) + "'");
             sb.append(", cor_marcacao = ").append(cor_marcacao);
             sb.append(" where _id = ").append(_id);
 
