@@ -29,4 +29,16 @@ public class SplashTest {
 		assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 	}
+
+	@Test
+	public void linksOpenTheirPages() {
+		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+		splash.findViewById(R.id.facebookLink).performClick();
+		assertEquals(splash.getString(R.string.url_facebook), shadowOf(splash).getNextStartedActivity().getDataString());
+		splash.findViewById(R.id.twitterLink).performClick();
+		assertEquals(splash.getString(R.string.url_twitter), shadowOf(splash).getNextStartedActivity().getDataString());
+		splash.findViewById(R.id.gplayLink).performClick();
+		assertEquals("market://search?q=pub:" + splash.getString(R.string.publisher_name),
+				shadowOf(splash).getNextStartedActivity().getDataString());
+	}
 }

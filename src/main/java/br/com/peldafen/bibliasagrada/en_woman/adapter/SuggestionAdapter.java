@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import br.com.peldafen.bibliasagrada.en_woman.R;
-import br.com.peldafen.bibliasagrada.en_woman.activity.HarpaActivity;
 import br.com.peldafen.bibliasagrada.en_woman.model.Contact;
+import br.com.peldafen.bibliasagrada.en_woman.util.RequestManager;
 
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.NetworkImageView;
@@ -19,18 +19,14 @@ import com.android.volley.toolbox.NetworkImageView;
 import java.util.List;
 
 /**
- * Binds rows the same way as SuggestionListAdapter. Images load through HarpaActivity's loader,
+ * Binds rows the same way as SuggestionListAdapter. Images load through RequestManager's loader,
  * and the button uses separate installed and not-installed colors.
  */
 public class SuggestionAdapter
   extends BaseAdapter
 {
   Activity activity;
-  /**
-   * This runs at construction, so HarpaActivity's static instance must already be set. That
-   * happens at the end of its setupDrawer.
-   */
-  ImageLoader imageLoader = HarpaActivity.getInstance().getImageLoader();
+  ImageLoader imageLoader;
   private LayoutInflater inflater;
   private List items;
   
@@ -68,7 +64,7 @@ public class SuggestionAdapter
       convertView = this.inflater.inflate(R.layout.suggestion_list_row, null);
     }
     if (this.imageLoader == null) {
-      this.imageLoader = HarpaActivity.getInstance().getImageLoader();
+      this.imageLoader = RequestManager.getInstance(this.activity).getImageLoader();
     }
     NetworkImageView thumbnailView = (NetworkImageView)convertView.findViewById(R.id.thumbnail);
     TextView nameView = (TextView)convertView.findViewById(R.id.app_name);

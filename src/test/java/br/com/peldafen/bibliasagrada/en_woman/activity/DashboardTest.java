@@ -1,11 +1,14 @@
 package br.com.peldafen.bibliasagrada.en_woman.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -48,22 +51,49 @@ public class DashboardTest {
 	}
 
 	@Test
-	public void rateDialogSuggestionsWriteAnEmail() {
+	public void promotedAppOpensWhenInstalled() {
 		DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+		PackageInfo dictionary = new PackageInfo();
+		dictionary.packageName = dashboard.getString(R.string.dictionary_app_package);
+		shadowOf(dashboard.getPackageManager()).installPackage(dictionary);
+		dashboard.findViewById(R.id.btn7).performClick();
+		assertEquals(dashboard.getString(R.string.dictionary_app_activity),
+				shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	private static AlertDialog rateDialog(DashboardActivity dashboard) {
 		dashboard.findViewById(R.id.btn10).performClick();
-		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		assertTrue(dialog.isShowing());
+		return (AlertDialog) ShadowDialog.getLatestDialog();
+	}
+
+	private static void press(AlertDialog dialog, String label) {
 		for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
 			Button button = dialog.getButton(which);
-			if (button != null && button.getText().toString().equals(dashboard.getString(R.string.send_suggestions))) {
+			if (button != null && button.getText().toString().equals(label)) {
 				button.performClick();
 				shadowOf(Looper.getMainLooper()).idle();
-				Intent email = shadowOf(dashboard).getNextStartedActivity();
-				assertEquals(Intent.ACTION_SENDTO, email.getAction());
-				assertEquals("mailto:" + dashboard.getString(R.string.email), email.getDataString());
 				return;
 			}
 		}
-		throw new AssertionError("no suggestions button");
+		throw new AssertionError("no button " + label);
+	}
+
+	@Test
+	public void rateDialogOpensTheStoreWritesSuggestionsOrWaits() {
+		DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+		AlertDialog dialog = rateDialog(dashboard);
+		assertTrue(dialog.isShowing());
+		press(dialog, dashboard.getString(R.string.send_suggestions));
+		Intent email = shadowOf(dashboard).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SENDTO, email.getAction());
+		assertEquals("mailto:" + dashboard.getString(R.string.email), email.getDataString());
+
+		press(rateDialog(dashboard), dashboard.getString(R.string.rateAppNow));
+		assertTrue(shadowOf(dashboard).getNextStartedActivity().getDataString().contains("id=" + dashboard.getPackageName()));
+
+		dialog = rateDialog(dashboard);
+		press(dialog, dashboard.getString(R.string.rateAppLater));
+		assertFalse(dialog.isShowing());
+		assertNull(shadowOf(dashboard).getNextStartedActivity());
 	}
 }
