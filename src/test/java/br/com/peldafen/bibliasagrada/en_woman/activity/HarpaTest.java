@@ -6,12 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
-import android.os.IBinder;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.webkit.WebView;
@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -184,13 +185,13 @@ public class HarpaTest {
 	}
 
 	/** Records where the platform is asked to go up to; Robolectric's own answer does nothing. */
-	@Implements(className = "android.app.ActivityClient", isInAndroidSdk = false)
-	public static class UpRecorder {
+	@Implements(Activity.class)
+	public static class UpRecorder extends ShadowActivity {
 		static Intent up;
 
 		@Implementation
-		protected boolean navigateUpTo(IBinder token, Intent destIntent, String resolvedType, int resultCode, Intent resultData) {
-			up = destIntent;
+		protected boolean navigateUpTo(Intent upIntent) {
+			up = upIntent;
 			return true;
 		}
 	}
