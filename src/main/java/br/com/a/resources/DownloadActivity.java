@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import br.com.peldafen.bibliasagrada.en_woman.R;
+
 /**
  * Shows a progress dialog while DownloadTask saves an image; the button and image view are read by
  * the listener and task.
@@ -22,15 +24,16 @@ public class DownloadActivity extends Activity{
     // button to show progress dialog
     Button downloadButton;
      
-    // Image url
-    static String IMAGE_URL = "http://api.androidhive.info/progressdialog/hive.jpg";
+    // Image url, from the download_image_url setting
+    static String IMAGE_URL;
      
-    /**
-     * downloadButton is never assigned here, so the listener call needs it set first or it throws.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.download);
+        imageView = (ImageView) findViewById(R.id.downloadedImage);
+        downloadButton = (Button) findViewById(R.id.downloadButton);
+        IMAGE_URL = getString(R.string.download_image_url);
          
         // Download Button
         downloadButton.setOnClickListener(new DownloadClickListener(this));

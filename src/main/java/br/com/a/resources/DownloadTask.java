@@ -43,7 +43,7 @@ class DownloadTask extends AsyncTask {
 
 			// Output stream to write file
 			OutputStream output = new FileOutputStream(
-					"/sdcard/downloadedfile.jpg");
+					Environment.getExternalStorageDirectory() + "/downloadedfile.jpg");
 
 			byte data[] = new byte[1024];
 

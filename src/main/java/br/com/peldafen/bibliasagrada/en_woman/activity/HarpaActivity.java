@@ -344,6 +344,11 @@ public class HarpaActivity
       this.adManager.initInterstitial();
       showInterstitialOnStart = false;
     }
+    showEulaDialog();
+    showFirstTimeDialog();
+    showNewAppDialog();
+    showRateDialog();
+    checkRecentRun();
   }
   
   @Override

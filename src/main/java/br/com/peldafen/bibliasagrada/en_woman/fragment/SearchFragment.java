@@ -73,7 +73,7 @@ public class SearchFragment extends Fragment {
 			android.view.ViewGroup container, Bundle savedInstanceState) {
 		super.onCreateView(inflater, container, savedInstanceState);
 		rootView = inflater.inflate(R.layout.fragment_list, container, false);
-		appHelper = new AppConfig(this.getActivity(), this.getString(R.string.app_name));
+		appHelper = new AppConfig(this.getActivity(), this.getString(R.string.app_harpa_crista));
 		// Switches the whole host activity to fullscreen, not just this fragment.
 		getActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);

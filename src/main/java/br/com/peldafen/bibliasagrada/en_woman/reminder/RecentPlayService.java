@@ -75,9 +75,9 @@ public class RecentPlayService extends Service
 		ToastUtils.showLongToast(context, "Service Started");
 
 		
-		// The preferences file is named after the app name string, so changing that string points
-		// to a different, empty file.
-		final String APP_PREFS = getString(R.string.app_name);
+		// The preferences file is the one HarpaActivity stamps, named after the hymnal's title
+		// string, so changing that string points to a different, empty file.
+		final String APP_PREFS = getString(R.string.app_harpa_crista);
 		
 		// Read user preferences to see if notification is enabled
 		settings = new SharedPrefs(context, APP_PREFS);
