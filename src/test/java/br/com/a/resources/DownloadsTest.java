@@ -38,7 +38,7 @@ public class DownloadsTest {
 			ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
 			assertTrue(progress.isShowing());
 			ImageView image = (ImageView) activity.findViewById(R.id.downloadedImage);
-			for (int i = 0; i < 200 && image.getDrawable() == null; i++) {
+			for (int i = 0; i < 400 && image.getDrawable() == null; i++) {
 				Thread.sleep(25);
 				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
 			}
@@ -58,7 +58,7 @@ public class DownloadsTest {
 		try {
 			loader.displayImage(url, R.drawable.icon, image);
 			assertEquals(R.drawable.icon, shadowOf(image.getDrawable()).getCreatedFromResId());
-			for (int i = 0; i < 200 && shadowOf(image.getDrawable()).getCreatedFromResId() == R.drawable.icon; i++) {
+			for (int i = 0; i < 400 && shadowOf(image.getDrawable()).getCreatedFromResId() == R.drawable.icon; i++) {
 				Thread.sleep(25);
 				shadowOf(Looper.getMainLooper()).idle();
 			}

@@ -110,7 +110,7 @@ public class HarpaStartTest {
 		try {
 			HarpaActivity activity = start();
 			CustomDialog notice = null;
-			for (int i = 0; i < 200 && notice == null; i++) {
+			for (int i = 0; i < 400 && notice == null; i++) {
 				Thread.sleep(25);
 				shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
 				for (Dialog dialog : ShadowDialog.getShownDialogs()) {

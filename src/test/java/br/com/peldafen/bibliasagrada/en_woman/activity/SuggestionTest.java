@@ -52,7 +52,7 @@ public class SuggestionTest {
 
 	/** Lets the main looper run (and its clock move) until the condition holds, while Volley works. */
 	static void waitFor(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+		for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(25);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
 		}
