@@ -1,7 +1,7 @@
 /*
  * Stand-in for the publisher's feed server, which can't be had: serves the files of a data folder
- * over HTTP on this machine. The string resources suggestion_url and new_app_url point at it, and
- * the feeds in stubs/feeds/data name their icons on it too.
+ * over HTTP on this machine. The string resources suggestion_url, new_app_url and
+ * download_image_url point at it, and the feeds in stubs/feeds/data name their icons on it too.
  */
 package feeds;
 
