@@ -8,15 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.ImageView;
 
 import br.com.peldafen.bibliasagrada.en_woman.R;
+import br.com.peldafen.bibliasagrada.en_woman.activity.SuggestionTest;
 
 import feeds.FeedServer;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +37,7 @@ public class DownloadsTest {
 			ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
 			assertTrue(progress.isShowing());
 			ImageView image = (ImageView) activity.findViewById(R.id.downloadedImage);
-			for (int i = 0; i < 400 && image.getDrawable() == null; i++) {
-				Thread.sleep(25);
-				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-			}
+			SuggestionTest.waitFor(() -> image.getDrawable() != null);
 			assertNotNull(image.getDrawable());
 			assertEquals(100, progress.getProgress());
 		} finally {
@@ -58,10 +54,7 @@ public class DownloadsTest {
 		try {
 			loader.displayImage(url, R.drawable.icon, image);
 			assertEquals(R.drawable.icon, shadowOf(image.getDrawable()).getCreatedFromResId());
-			for (int i = 0; i < 400 && shadowOf(image.getDrawable()).getCreatedFromResId() == R.drawable.icon; i++) {
-				Thread.sleep(25);
-				shadowOf(Looper.getMainLooper()).idle();
-			}
+			SuggestionTest.waitFor(() -> shadowOf(image.getDrawable()).getCreatedFromResId() != R.drawable.icon);
 			assertTrue(image.getDrawable() instanceof BitmapDrawable);
 		} finally {
 			server.stop();

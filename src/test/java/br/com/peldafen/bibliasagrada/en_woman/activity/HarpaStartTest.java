@@ -56,10 +56,13 @@ public class HarpaStartTest {
 	}
 
 	private static CustomDialog shown(int title) {
+		return shown(app().getString(title));
+	}
+
+	private static CustomDialog shown(String title) {
 		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
 			TextView titleView = (TextView) dialog.findViewById(R.id.dialogTitle);
-			if (dialog.isShowing() && titleView != null
-					&& titleView.getText().toString().equals(app().getString(title))) {
+			if (dialog.isShowing() && titleView != null && titleView.getText().toString().equals(title)) {
 				return (CustomDialog) dialog;
 			}
 		}
@@ -109,17 +112,8 @@ public class HarpaStartTest {
 		FeedServer server = new FeedServer(new File("stubs/feeds/data")).start();
 		try {
 			HarpaActivity activity = start();
-			CustomDialog notice = null;
-			for (int i = 0; i < 400 && notice == null; i++) {
-				Thread.sleep(25);
-				shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
-				for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-					TextView title = (TextView) dialog.findViewById(R.id.dialogTitle);
-					if (title != null && title.getText().toString().equals("Psalms Daily")) {
-						notice = (CustomDialog) dialog;
-					}
-				}
-			}
+			SuggestionTest.waitFor(() -> shown("Psalms Daily") != null);
+			CustomDialog notice = shown("Psalms Daily");
 			assertEquals("Psalms Daily is out: a psalm for every day.", shadowOf(notice).getMessage().toString());
 			assertNotNull(((android.widget.ImageView) notice.findViewById(R.id.dialogIcon)).getDrawable());
 			press(notice, R.id.btn_ok);

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.webkit.WebView;
@@ -116,9 +112,7 @@ public class HarpaTest {
 
 	@Test
 	public void webPageWithoutANetworkSaysSo() {
-		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(connectivity).setActiveNetworkInfo(null);
+		SuggestionTest.disconnect();
 		Intent web = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
 				.putExtra("WEBVIEW_TITLE", "Twitter").putExtra("WEBVIEW_URL", "https://twitter.com/");
 		WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
@@ -147,11 +141,7 @@ public class HarpaTest {
 		activity.findViewById(R.id.decrease_font).performLongClick();
 		assertEquals(activity.getString(R.string.decrease_font), ShadowToast.getTextOfLatestToast());
 
-		ResolveInfo target = new ResolveInfo();
-		target.activityInfo = new ActivityInfo();
-		target.activityInfo.packageName = "org.example.mail";
-		target.activityInfo.name = "Send";
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+		SearchTest.addShareTarget(activity);
 		activity.findViewById(R.id.share).performClick();
 		Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("Amazing grace"));

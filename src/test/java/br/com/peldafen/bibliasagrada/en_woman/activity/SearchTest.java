@@ -39,6 +39,15 @@ public class SearchTest {
 		return list;
 	}
 
+	/** An app that takes shared text, so the share lists have a target. */
+	static void addShareTarget(android.app.Activity activity) {
+		ResolveInfo target = new ResolveInfo();
+		target.activityInfo = new ActivityInfo();
+		target.activityInfo.packageName = "org.example.mail";
+		target.activityInfo.name = "Send";
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+	}
+
 	private static SearchBibleActivity searchBible(String word, int scope, int book) {
 		SearchBibleActivity activity = Robolectric.buildActivity(SearchBibleActivity.class).setup().get();
 		((EditText) activity.findViewById(R.id.searchTxtVew)).setText(word);
@@ -74,11 +83,7 @@ public class SearchTest {
 	@Test
 	public void longPressSharesAHit() {
 		SearchBibleActivity activity = searchBible("shepherd", 0, 0);
-		ResolveInfo target = new ResolveInfo();
-		target.activityInfo = new ActivityInfo();
-		target.activityInfo.packageName = "org.example.mail";
-		target.activityInfo.name = "Send";
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
+		addShareTarget(activity);
 		ListView list = results(activity);
 		list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(0), 0, 0);
 		Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -51,11 +51,17 @@ public class SuggestionTest {
 	}
 
 	/** Lets the main looper run (and its clock move) until the condition holds, while Volley works. */
-	static void waitFor(BooleanSupplier condition) throws InterruptedException {
+	public static void waitFor(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
 			Thread.sleep(25);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
 		}
+	}
+
+	static void disconnect() {
+		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(connectivity).setActiveNetworkInfo(null);
 	}
 
 	static void install(String packageName) {
@@ -95,9 +101,7 @@ public class SuggestionTest {
 
 	@Test
 	public void withoutANetworkItSaysSo() {
-		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(connectivity).setActiveNetworkInfo(null);
+		disconnect();
 		SuggestionActivity activity = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
 		assertEquals(activity.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast());
 		assertNull(activity.adapter);
