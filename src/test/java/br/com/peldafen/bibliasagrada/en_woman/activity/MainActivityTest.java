@@ -63,12 +63,12 @@ public class MainActivityTest {
 		assertEquals(5, activity.getVerseAdapter().getCount());
 		assertEquals("1. In the beginning God created the heaven and the earth.",
 				((Verse) activity.getVerseAdapter().getItem(0)).getText());
-		// The verse is applied once, then the extra is reset to verse 1, still as a String.
-		assertEquals("1", activity.getIntent().getStringExtra("VERSE_NUMBER"));
 
 		activity.bookSpinner.setSelection(18);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(23, activity.chapterSpinner.getCount());
+		// The verse is applied on the first load, then the extra is reset to verse 1, still as a String.
+		assertEquals("1", activity.getIntent().getStringExtra("VERSE_NUMBER"));
 		activity.chapterSpinner.setSelection(22);
 		shadowOf(Looper.getMainLooper()).idle();
 		VerseAdapter adapter = activity.getVerseAdapter();

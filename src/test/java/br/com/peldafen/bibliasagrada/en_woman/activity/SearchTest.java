@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -156,6 +157,20 @@ public class SearchTest {
 		assertEquals("43", next.getStringExtra("BOOK_ID"));
 		assertEquals("1", next.getStringExtra("CHAPTER_NUMBER"));
 		assertEquals("1", next.getStringExtra("VERSE_NUMBER"));
+	}
+
+	/** A short screen, so that verse 5 of the six in Psalms 23 can scroll to the top. */
+	@Test
+	@Config(qualifiers = "h200dp")
+	public void aHitOutsideChapterOneOpensTheReaderAtItsChapterWithTheVerseOnTop() {
+		SearchBibleActivity activity = searchBible("table", 0, 0);
+		ListView list = results(activity);
+		list.performItemClick(list.getChildAt(0), 0, 0);
+		MainActivity reader = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+		idle();
+		assertEquals(18, reader.bookSpinner.getSelectedItemPosition());
+		assertEquals(22, reader.chapterSpinner.getSelectedItemPosition());
+		assertEquals(4, reader.verseList.getFirstVisiblePosition());
 	}
 
 	@Test
