@@ -6,6 +6,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import br.com.peldafen.bibliasagrada.en_woman.R;
+import br.com.peldafen.bibliasagrada.en_woman.adapter.VerseAdapter;
 import br.com.peldafen.bibliasagrada.en_woman.database.VerseDatabase;
 import br.com.a.resources.AnalyticsTracker;
 
@@ -21,6 +22,8 @@ public class FavoritesActivity
   
   private void loadFavorites()
   {
+    this.favoritesList = (ListView)findViewById(R.id.bibleVerseListContent);
+    this.favoritesList.setAdapter(new VerseAdapter(this, R.layout.item_verse, R.id.verse, this.favoritesStore.findFavorites(0, 0)));
   }
   
   @Override

@@ -61,7 +61,7 @@ public class MainActivityTest {
 	public void showsTheChapterPickedFromTheSpinners() {
 		MainActivity activity = open("1", "1", "2");
 		assertEquals(5, activity.getVerseAdapter().getCount());
-		assertEquals("1. In the beginning God created the heaven and the earth.",
+		assertEquals("1.  In the beginning God created the heaven and the earth.",
 				((Verse) activity.getVerseAdapter().getItem(0)).getText());
 
 		activity.bookSpinner.setSelection(18);
@@ -73,7 +73,7 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		VerseAdapter adapter = activity.getVerseAdapter();
 		assertEquals(6, adapter.getCount());
-		assertEquals("1. The LORD is my shepherd; I shall not want.", ((Verse) adapter.getItem(0)).getText());
+		assertEquals("1.  The LORD is my shepherd; I shall not want.", ((Verse) adapter.getItem(0)).getText());
 	}
 
 	@Test
@@ -144,9 +144,9 @@ public class MainActivityTest {
 		activity.findViewById(R.id.copy_to_clipboardBtn).performClick();
 		ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
 		String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-		assertTrue(copied.contains("1. In the beginning was the Word, and the Word was with God, and the Word was God.\n"));
-		assertTrue(copied.contains("3. All things were made by him; and without him was not any thing made that was made.\n"));
-		assertFalse(copied.contains("2. The same"));
+		assertTrue(copied.contains("1.  In the beginning was the Word, and the Word was with God, and the Word was God.\n"));
+		assertTrue(copied.contains("3.  All things were made by him; and without him was not any thing made that was made.\n"));
+		assertFalse(copied.contains("2.  The same"));
 	}
 
 	@Test

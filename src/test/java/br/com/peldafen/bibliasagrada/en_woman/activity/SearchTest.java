@@ -11,11 +11,15 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import br.com.peldafen.bibliasagrada.en_woman.R;
 import br.com.peldafen.bibliasagrada.en_woman.database.VerseDatabase;
+import br.com.peldafen.bibliasagrada.en_woman.model.Verse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -174,10 +178,31 @@ public class SearchTest {
 	}
 
 	@Test
-	public void abbreviationsAndFavoritesScreensShow() {
-		Robolectric.buildActivity(AbbreviationsActivity.class).setup();
+	public void aHitShowsTheWholeVerse() {
+		ListView list = results(searchBible("Surely", 0, 0));
+		String row = ((TextView) list.getChildAt(0).findViewById(R.id.verse)).getText().toString();
+		assertTrue(row, row.contains("23:6 - Surely goodness and mercy"));
+	}
+
+	@Test
+	public void favoritesScreenListsTheStoredFavorites() {
+		VerseDatabase db = new VerseDatabase(RuntimeEnvironment.getApplication());
+		db.markFavorite(1);
+		db.markFavorite(14);
 		FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
 		assertEquals(favorites.getString(R.string.favorites),
-				((android.widget.TextView) favorites.findViewById(R.id.bibleVerseListTitle)).getText().toString());
+				((TextView) favorites.findViewById(R.id.bibleVerseListTitle)).getText().toString());
+		ListView list = (ListView) favorites.findViewById(R.id.bibleVerseListContent);
+		assertEquals(2, list.getAdapter().getCount());
+		assertEquals(14, ((Verse) list.getAdapter().getItem(1)).getId());
+	}
+
+	@Test
+	public void abbreviationsScreenShowsItsTitleAndImage() {
+		AbbreviationsActivity activity = Robolectric.buildActivity(AbbreviationsActivity.class).setup().get();
+		TextView title = (TextView) activity.findViewById(R.id.abbreviationsTitle);
+		assertEquals(activity.getString(R.string.abbreviations), title.getText().toString());
+		ImageView image = (ImageView) ((ViewGroup) title.getParent()).getChildAt(1);
+		assertEquals(R.drawable.abbreviations, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 }
