@@ -238,7 +238,7 @@ public class AppUtils {
 		dialog.setTitle(appName);
 		Resources res = activity.getResources();
 		String msg = res.getString(StringIds.rate_app_msg);
-		// The rate message resource is expected to hold one placeholder for appName.
+		// A message without a placeholder is left as it is by String.format.
 		msg = String.format(msg, appName);
 		dialog.setMessage(msg);
 

@@ -104,6 +104,7 @@ public class CustomDialog extends AlertDialog {
 		//Set view
 		setView(contentView);
 		setCustomTitle(titleView);
+		setCancelable(cancelable);
 	}
 	
 	/**

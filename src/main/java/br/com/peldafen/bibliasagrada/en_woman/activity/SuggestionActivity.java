@@ -8,10 +8,12 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import br.com.a.resources.AppManager;
 import br.com.a.resources.NetworkUtils;
 import br.com.a.resources.ToastUtils;
 import br.com.peldafen.bibliasagrada.en_woman.R;
 import br.com.peldafen.bibliasagrada.en_woman.adapter.SuggestionAdapter;
+import br.com.peldafen.bibliasagrada.en_woman.model.Contact;
 import br.com.peldafen.bibliasagrada.en_woman.util.RequestManager;
 
 import java.util.ArrayList;
@@ -89,7 +91,7 @@ public class SuggestionActivity extends Activity implements AdapterView.OnItemCl
     @Override
     public void onItemClick(AdapterView<?> parent, final View view, int pos,
                             long id) {
-
+        AppManager.openAppOrStore(this, ((Contact) parent.getItemAtPosition(pos)).getPhone());
     }
 
     @Override

@@ -95,6 +95,16 @@ public class HarpaStartTest {
 	}
 
 	@Test
+	public void backLeavesTheEulaShowing() {
+		HarpaActivity activity = start();
+		CustomDialog eula = shown(R.string.warning);
+		eula.onBackPressed();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(eula.isShowing());
+		assertFalse(activity.isFinishing());
+	}
+
+	@Test
 	public void welcomeShowsUntilItIsClosed() {
 		start();
 		CustomDialog welcome = shown(R.string.welcome_title);
@@ -139,6 +149,7 @@ public class HarpaStartTest {
 		prefs().edit().putString("LAST_DATE_ACCESS", yesterday).commit();
 		HarpaActivity activity = start();
 		CustomDialog rate = shown(R.string.rate_app_title);
+		assertFalse(shadowOf(rate).getMessage().toString().contains("%"));
 		assertEquals(1, prefs().getInt("RATE_APP_DAYS_COUNTER", 0));
 		press(rate, R.id.btn_ok);
 		assertEquals(app().getString(R.string.url_rate_app), shadowOf(activity).getNextStartedActivity().getDataString());

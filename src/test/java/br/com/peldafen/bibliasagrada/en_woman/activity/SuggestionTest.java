@@ -100,6 +100,19 @@ public class SuggestionTest {
 	}
 
 	@Test
+	public void tappingARowOpensTheAppOrItsStorePage() throws Exception {
+		install("org.example.proverbs");
+		SuggestionActivity activity = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
+		waitFor(() -> activity.suggestions.size() > 0);
+		ListView list = (ListView) activity.findViewById(R.id.list);
+		list.performItemClick(null, 0, 0);
+		assertEquals("https://play.google.com/store/apps/details?id=org.example.psalms&hl=en",
+				shadowOf(activity).getNextStartedActivity().getDataString());
+		list.performItemClick(null, 1, 1);
+		assertEquals("org.example.proverbs", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+	}
+
+	@Test
 	public void withoutANetworkItSaysSo() {
 		disconnect();
 		SuggestionActivity activity = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
