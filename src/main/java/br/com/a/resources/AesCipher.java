@@ -52,7 +52,7 @@ public class AesCipher {
 
         String password = null;
         try {
-            password = encrypt(senha, context.getPackageName());
+            password = encrypt(context.getPackageName(), senha);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,7 +142,7 @@ public class AesCipher {
     public String decryptWithPackage(String senha, Context context) {
         String password = null;
         try {
-            password = decrypt(senha, context.getPackageName());
+            password = decrypt(context.getPackageName(), senha);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -217,10 +217,12 @@ public class AppManager {
 	public static void launchApp(Activity activity, String packagename) {
 		if (!packagename.isEmpty()) {
 
-			// A null launch intent, for a package with no launcher activity, makes startActivity
-			// throw.
-			activity.startActivity(activity.getPackageManager()
-					.getLaunchIntentForPackage(packagename));
+			// A package with no launcher activity has no launch intent, and nothing is started.
+			Intent intent = activity.getPackageManager()
+					.getLaunchIntentForPackage(packagename);
+			if (intent != null) {
+				activity.startActivity(intent);
+			}
 		}
 	}
 
@@ -255,7 +257,10 @@ public class AppManager {
 	public static void startAppLaunch(Context context, String packagename) {
 		if (!packagename.isEmpty()) {
 
-			context.startActivity(getLaunchIntent(context, packagename));
+			Intent intent = getLaunchIntent(context, packagename);
+			if (intent != null) {
+				context.startActivity(intent);
+			}
 		}
 	}
 

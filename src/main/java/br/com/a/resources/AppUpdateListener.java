@@ -44,7 +44,7 @@ class AppUpdateListener implements Response.Listener<String> {
 			String currentDate = DateFormatter.getCurrentDateString();
 
 			// If there's a newer version, count one more day
-			if (!(latestVersion.contains(currentVersion))) {
+			if (!(latestVersion.equals(currentVersion))) {
 
 				sharedPreferences.putString("LAST_VERIFY_UPDATES_DATE_ACCESS",
 						currentDate);

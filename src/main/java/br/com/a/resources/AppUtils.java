@@ -49,9 +49,10 @@ public class AppUtils {
 			String contentInfo, String content, int icon, int tag,
 			Intent notificationIntent) {
 
-		// Request code 0 and flags 0: repeated calls share one PendingIntent for equal intents.
+		// Request code 0: repeated calls share one PendingIntent for equal intents, updated with
+		// the newest extras.
 		PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 0,
-				notificationIntent, 0);
+				notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 		// Build notification
 		Notification.Builder builder = new Notification.Builder(ctx);
@@ -82,7 +83,7 @@ public class AppUtils {
 			Intent notificationIntent) {
 
 		PendingIntent pendingIntent = PendingIntent.getActivity(ctx, 0,
-				notificationIntent, 0);
+				notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 		// Build notification
 		Notification.Builder builder = new Notification.Builder(ctx);
@@ -153,9 +154,8 @@ public class AppUtils {
 
 		}
 
-		// The shared stream points at a fixed path, not at the temp file written above.
-		share.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + "/sdcard/"
-				+ "msg.jpg"));
+		// The shared stream points at the temp file written above.
+		share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
 
 		c.startActivity(Intent.createChooser(share, "Share Image"));
 

@@ -52,8 +52,10 @@ class DownloadTask extends AsyncTask {
 			while ((count = input.read(data)) != -1) {
 				total += count;
 				// publishing the progress....
-				// After this onProgressUpdate will be called
-				publishProgress(new String[] { "" + (int) ((total * 100) / lenghtOfFile) });
+				// After this onProgressUpdate will be called; without a known length there is none
+				if (lenghtOfFile > 0) {
+					publishProgress(new String[] { "" + (int) ((total * 100) / lenghtOfFile) });
+				}
 
 				// writing data to file
 				output.write(data, 0, count);
@@ -69,7 +71,7 @@ class DownloadTask extends AsyncTask {
 		} catch (Exception e) {
 			// Any failure, including a bad URL or unwritable path, is only logged and leaves
 			// streams as they were.
-			Log.e("Error: ", e.getMessage());
+			Log.e("Error: ", String.valueOf(e.getMessage()));
 		}
 
 		// Always null, so onPostExecute never receives a path; the image path is rebuilt there.

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -80,6 +81,8 @@ public class ImageLoader {
 			StreamUtils.copyStream(inputStream, outputStream);
 
 			outputStream.close();
+			inputStream.close();
+			connection.disconnect();
 			// Any failure returns null, which the display task turns into the placeholder.
 			return decodeFile(file);
 
@@ -105,6 +108,7 @@ public class ImageLoader {
 			bmpOptions.inJustDecodeBounds = true;
 			FileInputStream stream = new FileInputStream(f);
 			BitmapFactory.decodeStream(stream, null, bmpOptions);
+			stream.close();
 			int width = bmpOptions.outWidth;
 			int height = bmpOptions.outHeight;
 
@@ -126,8 +130,9 @@ public class ImageLoader {
 			sampleOptions.inSampleSize = inSampleSize;
 			stream = new FileInputStream(f);
 			b = BitmapFactory.decodeStream(stream, null, sampleOptions);
+			stream.close();
 
-		} catch (FileNotFoundException e) {}
+		} catch (IOException e) {}
 
 		return b;
 

@@ -27,11 +27,10 @@ public class IndexShuffler {
 	}
 
 	private static int[] createRange(int size, int offset) {
-		// The array length comes from offset, and the loop fills only indexes from size up to
-		// offset-1.
-		int[] index = new int[offset];
-		for (int i = size; i < offset; i++) {
-			index[i] = i;
+		// Holds size values, from offset up to offset+size-1.
+		int[] index = new int[size];
+		for (int i = 0; i < size; i++) {
+			index[i] = i + offset;
 		}
 		return index;
 	}

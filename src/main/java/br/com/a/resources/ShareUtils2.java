@@ -265,8 +265,8 @@ private static Bitmap createShareImage(Context context, String text, String styl
 		}
 		Intent facebookIntent = new Intent(android.content.Intent.ACTION_SEND);
 		facebookIntent.setType("image/jpeg");
-		// The URI is a fixed sdcard path, not one built from the file written above.
-		facebookIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/msg.jpg"));
+		// The URI is built from the file written above.
+		facebookIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
 		facebookIntent.setPackage("com.facebook.katana");
 		targetedShareIntents.add(facebookIntent);
 		// Starts the intent directly; without that package installed startActivity throws
@@ -350,7 +350,7 @@ private static Bitmap createShareImage(Context context, String text, String styl
 	public static void shareImageToOtherApps(Activity activity, int imageId) {
 		List<Intent> intents = new ArrayList<Intent>();
 		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-		shareIntent.setType("text/plain");
+		shareIntent.setType("image/*");
 		PackageManager pm = activity.getPackageManager();
 		List<ResolveInfo> resolveInfoList = pm.queryIntentActivities(shareIntent, 0);
 		for (ResolveInfo info : resolveInfoList) {
@@ -382,13 +382,14 @@ private static Bitmap createShareImage(Context context, String text, String styl
 	    File f = new File(Environment.getExternalStorageDirectory() + File.separator + "msg.jpg");
 		try {
 			f.createNewFile();
-			// This stream is not closed on either path.
+			// This stream is not closed when the write fails.
 			FileOutputStream fo = new FileOutputStream(f);
 			fo.write(bytes.toByteArray());
+			fo.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/msg.jpg"));
+		sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
 		String shareViaLabel = activity.getString(StringIds.share_via);
 		activity.startActivity(Intent.createChooser(sharingIntent, shareViaLabel));
 	}

@@ -10,10 +10,10 @@ import android.content.SharedPreferences;
 public class SharedPrefs {
 	
     /**
-     * Static fields: each new instance switches every instance to the latest preferences file.
+     * Each instance keeps the preferences file it was created for.
      */
-    private  static SharedPreferences prefs;
-    private static SharedPreferences.Editor editor;
+    private SharedPreferences prefs;
+    private SharedPreferences.Editor editor;
     
 	// private constructor
 	@SuppressWarnings("unused")

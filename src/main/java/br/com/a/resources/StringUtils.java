@@ -12,8 +12,10 @@ public class StringUtils {
 		char[] charArray;
 		for (String string : words) {
 			charArray = string.trim().toCharArray();
-			// An empty part after trimming throws ArrayIndexOutOfBoundsException.
-			charArray[0] = Character.toUpperCase(charArray[0]);
+			// An empty part after trimming stays empty.
+			if (charArray.length > 0) {
+				charArray[0] = Character.toUpperCase(charArray[0]);
+			}
 			builder.append(new String(charArray)).append(delimiter);
 		}
 		return builder.toString();

@@ -39,7 +39,7 @@ class VersionCheckListener implements Response.Listener<String> {
 			latestVersion = latestVersion.trim();
 
 			//If there's a newer version, alert the user
-			if (!(latestVersion.contains(currentVersion))) {
+			if (!(latestVersion.equals(currentVersion))) {
 				// Inform the user that there's a new version
 				ToastUtils.showLongToast(checker.activity,
 						latestVersion);

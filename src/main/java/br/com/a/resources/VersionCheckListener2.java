@@ -35,9 +35,9 @@ class VersionCheckListener2 implements Response.Listener<String> {
 			int counter = preferences.getInt(PrefKeys.CHECK_APP_UPDATES_DAYS_COUNTER, 0);
 			String currentDate = DateFormatter.getCurrentDateString();
 
-			// Containment, not equality, is tested, so "1.2" counts as current when the page shows
+			// Only an equal version counts as current, so "1.2" is outdated when the page shows
 			// "1.2.1".
-			if (!newVersion.contains(currentAppVersion)) {
+			if (!newVersion.equals(currentAppVersion)) {
 				// Counting up how many days apk cannot be updated
 				preferences.putString(PrefKeys.LAST_VERIFY_UPDATES_DATE_ACCESS, currentDate);
 				// Each check that finds a different version adds one; the date is stored in both

@@ -51,8 +51,7 @@ public class BookSelectedListener implements AdapterView.OnItemSelectedListener 
         activity.loadVerses(bookNumberInt, chapterNumberSelected);
 
         SharedPrefs preferences = activity.getPreferences();
-        // This saves the intent's chapter, not the one selected above.
-        preferences.putInt("CHAPTER_NUMBER", chapterNumberInt);
+        preferences.putInt("CHAPTER_NUMBER", chapterNumberSelected);
         preferences.putInt("BOOK_ID", bookNumberInt);
     }
 

@@ -329,10 +329,10 @@ public class HarpaActivity
   {
     super.onCreate(savedInstanceState);
     Application application = getApplication();
-    this.sp = new SharedPrefs(application, this.appTitle);
     // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
     getWindow().setFlags(1024, 1024);
     this.appTitle = getString(R.string.app_harpa_crista);
+    this.sp = new SharedPrefs(application, this.appTitle);
     this.dialogHelper = new AppConfig(this, this.appTitle);
     // The layout must be set before setupDrawer and AdManager2 look up their views.
     setContentView(R.layout.main_activity);

@@ -219,8 +219,8 @@ public class HarpaDetailActivity extends android.support.v7.app.AppCompatActivit
 		switch (item.getItemId()) {
 		case android.R.id.home:
 
-			// sourceScreen is null when the intent had no extras, so this line needs that extra.
-			if (this.sourceScreen.equals("FAVORITES_SCREEN")) {
+			// sourceScreen is null when the intent had no extras; that goes up to the parent.
+			if ("FAVORITES_SCREEN".equals(this.sourceScreen)) {
 				Intent upIntent = new Intent(this, HarpaFavoritesActivity.class);
 				NavUtils.navigateUpTo(this, upIntent);
 			} else {

@@ -145,9 +145,8 @@ public class ObjectDetailActivity extends AppCompatActivity {
 		// Runs after findButtons, because applyNightMode changes dayNightButton.
 		applyNightMode(prefs.getBoolean("IS_NIGHT_MODE", false));
 		float fonte = prefs.getFloat("FONT_SIZE", 20);
-		// The stored value is in dp, and setTextSize(float) reads its argument as scaled pixels,
-		// so the size restored here is interpreted in a different unit from the one saved.
-		message.setTextSize(fonte);
+		// The stored value is in dp, so it is restored in dp.
+		message.setTextSize(TypedValue.COMPLEX_UNIT_DIP, fonte);
 		// Without extras, verseId keeps its default of 0 and source stays null.
 		if (getIntent().getExtras() != null) {
 			source = getIntent().getExtras().getString("SOURCE_SCREEN");

@@ -37,8 +37,8 @@ public class SearchBibleActivity extends Activity {
 	EditText queryInput;
 
 	/**
-	 * Adds a book and chapter:verse prefix, then bolds the query in all upper case, all lower case
-	 * and with its first letter capitalised. query must not be empty, or charAt(0) throws.
+	 * Bolds the query in all upper case, all lower case and with its first letter capitalised, then
+	 * adds a book and chapter:verse prefix. query must not be empty, or charAt(0) throws.
 	 */
 	final void highlightResults(List<Verse> res, String query){
 		String fontTag = " <b><font color=\"" + ColorResolver.getHexColor(this, R.color.verse_number_color) + "\">";		
@@ -47,13 +47,14 @@ public class SearchBibleActivity extends Activity {
 			// If the text has no space, indexOf returns -1 and substring throws.
 			String resto = v.getText().substring(indice);
 			v.setText((String)resto);
-			v.setText(fontTag+v.getBookTitle()  +"</font></b>"+fontTag+v.getChapter()+":"+v.getVerse()+ " </font></b>- " +v.getText());
 			// a consulta e tratada como texto literal, nao como expressao regular
 			v.setText(v.getText().replaceAll(Pattern.quote(query.toUpperCase()), Matcher.quoteReplacement("<b>"+query.toUpperCase()+"</b>")));
 			v.setText(v.getText().replaceAll(Pattern.quote(query.toLowerCase()), Matcher.quoteReplacement("<b>"+query.toLowerCase()+"</b>")));
 			// This runs after the upper- and lower-case passes, so text they have already wrapped
 			// in bold tags can be matched again.
 			v.setText(v.getText().replaceAll(Pattern.quote(Character.toString(query.charAt(0)).toUpperCase()+query.substring(1)), Matcher.quoteReplacement("<b>"+Character.toString(query.charAt(0)).toUpperCase()+query.substring(1)+"</b>")));
+			// The prefix goes in after the bold passes, so they never match inside its markup.
+			v.setText(fontTag+v.getBookTitle()  +"</font></b>"+fontTag+v.getChapter()+":"+v.getVerse()+ " </font></b>- " +v.getText());
 		}
 		
 		VerseAdapter adapter2 = new VerseAdapter(this, R.layout.item_verse, R.id.verse, res);

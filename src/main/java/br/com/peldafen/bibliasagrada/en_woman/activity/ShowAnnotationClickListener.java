@@ -39,8 +39,7 @@ class ShowAnnotationClickListener implements View.OnClickListener {
                 ListViewUtils.getViewAtPosition(lastSelectedPosition, activity.verseList);
 
         Button btnSeeAnnotation = (Button) verseView.findViewById(R.id.btnSeeAnnotation);
-        // Looked up in the clicked button's view, not in the row.
-        TextView txtVerseAnnotation = (TextView) v.findViewById(R.id.annotation);
+        TextView txtVerseAnnotation = (TextView) verseView.findViewById(R.id.annotation);
 
         AnnotationDialog.showAnnotationDialog(activity, verse, btnSeeAnnotation, txtVerseAnnotation);
 

@@ -55,13 +55,13 @@ public class VerseRowAdapter extends FilterableAdapter
   }
   
   /**
-   * The query is already lowercased by convertToFilterText, but only the path is accent-stripped.
+   * The query is already lowercased by convertToFilterText; path and query are both accent-stripped.
    * An empty query always matches here because contains("") is true.
    */
   protected boolean matchesQuery(Object item, String query)
   {
     String path = ((Setting)item).getPath().toLowerCase();
-    boolean containsQuery = removeAccents(path).contains(query);
+    boolean containsQuery = removeAccents(path).contains(removeAccents(query));
     boolean matched = false;
     if (!containsQuery)
     {

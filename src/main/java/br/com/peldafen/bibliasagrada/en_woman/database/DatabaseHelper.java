@@ -116,6 +116,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (db != null) {
             if (force) {
                 Log.w(TAG, "forcing database upgrade!");
+                db.close();
                 copyDatabaseFromAssets();
                 db = openDatabaseFile();
             }
@@ -295,7 +296,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Tries a writable connection first. The fallback opens context.getDatabasePath(databaseName)
+     * Tries a writable connection first. The fallback opens the extracted file in databaseDir
      * and rejects it unless its stored version equals version.
      */
     @Override
@@ -323,7 +324,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db = null;
         try {
             initializing = true;
-            String path = context.getDatabasePath(databaseName).getPath();
+            String path = databaseDir + "/" + DATABASE_FILE;
             db = SQLiteDatabase.openDatabase(path, factory, SQLiteDatabase.OPEN_READWRITE);
             if (db.getVersion() != version)
                 throw new SQLiteException("Can't upgrade read-only database from version " + db.getVersion() + " to " + version + ": " + path);
@@ -365,6 +366,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             // Version 0 is excluded so a file with no stamped version goes through onCreate
             // instead.
             if (version != 0 && version < minVersion) {
+                db.close();
                 db = openOrCopyDatabase(true);
                 db.setVersion(this.version);
                 version = db.getVersion();
@@ -381,12 +383,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         onUpgrade(db, version, this.version);
                     }
 
-                    // onUpgrade closes the connection it received, so a fresh one must be opened
-                    // before stamping the version.
+                    // onUpgrade closes the connection it received and onCreate keeps it, so it is
+                    // closed and a fresh one is opened before stamping the version.
+                    if (db.isOpen()) db.close();
                     db = openOrCopyDatabase(false);
                     db.setVersion(this.version);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!db.isOpen()) db = openOrCopyDatabase(false);
                 }
             }
 
@@ -456,8 +460,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
             // Values are inlined into the SQL text, hence the quote doubling. _id and cor_marcacao
             // are ints and go in unquoted.
-            sb.append("update versiculo set favorito = '").append(escapeQuotes(favorito)).append("'");
-            sb.append(", marcado = '").append(escapeQuotes(marcado)).append("'");
+            sb.append("update versiculo set favorito = ").append(favorito == null ? "null" : "'" + escapeQuotes(favorito) + "'");
+            sb.append(", marcado = ").append(marcado == null ? "null" : "'" + escapeQuotes(marcado) + "'");
             sb.append(", anotacao = ").append(anotacao == null ? "null" : "'" + escapeQuotes(anotacao) + "'");
             sb.append(", cor_marcacao = ").append(cor_marcacao);
             sb.append(" where _id = ").append(_id);

@@ -74,7 +74,7 @@ public class HymnRepositoryAlt extends DatabaseHelper {
 		int count = 0;
 		while (cursor.moveToNext()) {
 			String string = cursor.getString(cursor.getColumnIndex("favorito"));
-			favorites[count++] = string.equals("true");
+			favorites[count++] = "true".equals(string);
 		}
 		
 		cursor.close();
@@ -92,7 +92,7 @@ public class HymnRepositoryAlt extends DatabaseHelper {
 		while (cursor.moveToNext()) {
 			Setting setting = new Setting();
 			setting.setName(Integer.toString(cursor.getInt(cursor.getColumnIndex("_id"))));
-			setting.setActive(cursor.getString(cursor.getColumnIndex("favorito")).equals("true"));
+			setting.setActive("true".equals(cursor.getString(cursor.getColumnIndex("favorito"))));
 			setting.setPath(cursor.getString(cursor.getColumnIndex("nome")));
 			setting.setHash(cursor.getString(cursor.getColumnIndex("hino")));
 			hinos.add(setting);
@@ -116,7 +116,7 @@ public class HymnRepositoryAlt extends DatabaseHelper {
 		while (cursor.moveToNext()) {
 			Setting setting = new Setting();
 			setting.setName(Integer.toString(cursor.getInt(cursor.getColumnIndex("_id"))));
-			setting.setActive(cursor.getString(cursor.getColumnIndex("favorito")).equals("true"));
+			setting.setActive("true".equals(cursor.getString(cursor.getColumnIndex("favorito"))));
 			setting.setPath(cursor.getString(cursor.getColumnIndex("nome")));
 			setting.setHash(cursor.getString(cursor.getColumnIndex("hino")));
 			hinos.add(setting);

@@ -78,7 +78,7 @@ public class AnnotationLongClickListener implements AdapterView.OnItemLongClickL
 		Button buttonNo = (Button) dialog.findViewById(android.R.id.button1);
 		buttonNo.setTextColor(Color.BLACK);
 		
-		Button buttonYes = (Button) dialog.findViewById(android.R.id.button3) ;
+		Button buttonYes = (Button) dialog.findViewById(android.R.id.button2) ;
 		buttonYes.setTextColor(Color.BLACK);
 		
 		buttonLayouts.setBackgroundColor(Color.WHITE);

@@ -21,9 +21,8 @@ public class CopyNoteListener implements DialogInterface.OnClickListener {
 		String textToCopy = this.textView.getText().toString();
 		String messageText = this.activity.getString(R.string.annotation_copied);
 		
-		// Copies only when the confirmation text is non-blank, and the dialog is dismissed either
-		// way.
-		if (messageText.trim().length() > 0) {
+		// Copies only when the note is non-blank, and the dialog is dismissed either way.
+		if (textToCopy.trim().length() > 0) {
 			ClipboardUtils.copy(activity, textToCopy, messageText);
 		}
 		dialog.dismiss();

@@ -100,9 +100,8 @@ public class FavoriteLongClickListener implements AdapterView.OnItemLongClickLis
 		Button positive = (Button) dialog.findViewById(android.R.id.button1);
 		positive.setTextColor(textColor);
 
-		// button3 is the neutral button id, which this dialog never sets; the "yes" button would
-		// be button2.
-		Button negative = (Button) dialog.findViewById(android.R.id.button3);
+		// button2 is the negative button, which holds "yes".
+		Button negative = (Button) dialog.findViewById(android.R.id.button2);
 		negative.setTextColor(textColor);
 
 		actionPanel.setBackgroundColor(buttonBackgroundColor); // action panel

@@ -104,10 +104,9 @@ public class Verse implements Serializable {
 		this.reference = reference;
 	}
 	
-	// Returns true when the note is empty.
+	// Returns true when a note with text is set.
 	public boolean hasNote(){
-		// Throws NullPointerException when no note was set, since note defaults to null.
-		return this.note.isEmpty();
+		return this.note != null && !this.note.isEmpty();
 	}
 	
 	public int getId() {

@@ -1,6 +1,7 @@
 package br.com.peldafen.bibliasagrada.en_woman.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.Request;
@@ -16,16 +17,16 @@ public class RequestManager {
     public static final String TAG = RequestManager.class.getSimpleName();
 
     private static RequestManager instance;
-    private static Activity appActivity;
+    private static Context appActivity;
     private RequestQueue requestQueue;
     private ImageLoader imageLoader;
 
     /**
-     * Each call replaces the stored activity, but the queue keeps whichever activity's application
-     * context existed on first use.
+     * Each call stores the activity's application context, and the queue uses the one stored on
+     * first use.
      */
     public static synchronized RequestManager getInstance(Activity activity) {
-    	appActivity = activity;
+    	appActivity = activity.getApplicationContext();
         if (instance == null) {
             instance = new RequestManager();
         }
@@ -35,7 +36,7 @@ public class RequestManager {
     public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
             // The application context is used so the queue does not hold onto the activity.
-            requestQueue = Volley.newRequestQueue(appActivity.getApplicationContext());
+            requestQueue = Volley.newRequestQueue(appActivity);
         }
         return requestQueue;
     }

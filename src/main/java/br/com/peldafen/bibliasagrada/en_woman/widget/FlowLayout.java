@@ -127,16 +127,15 @@ public class FlowLayout extends ViewGroup
 
       if (hGap == 0) {
         if (col == nColumns - 1) {
-          // With no gap, the last column is stretched to the right edge. That edge is in parent
-          // coordinates while left is local, so it only lines up when this view sits at x 0.
-          right = paramInt3;
+          // With no gap, the last column is stretched to the right edge.
+          right = layoutWidth;
         }
 
       }
 
       if (vGap == 0) {
         if (row == nRows - 1) {
-          bottom = paramInt4;
+          bottom = layoutHeight;
         }
 
       }
@@ -152,10 +151,10 @@ public class FlowLayout extends ViewGroup
   {
     this.maxChildWidth = 0;
     this.maxChildHeight = 0;
-    // -2147483648 is MeasureSpec.AT_MOST, so each child is measured up to the full width.
+    // -2147483648 is MeasureSpec.AT_MOST, so each child is measured up to the full width and height.
     int layoutWidth = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(paramInt1), -2147483648);
 
-    int i = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(paramInt1), -2147483648);
+    int i = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(paramInt2), -2147483648);
 
     int count = getChildCount();
 

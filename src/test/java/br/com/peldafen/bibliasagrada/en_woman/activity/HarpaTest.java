@@ -58,6 +58,9 @@ public class HarpaTest {
 
 	@Test
 	public void drawerHasEightEntriesAndTheListFiltersAsTheUserTypes() {
+		BibleReader hymnDb = new BibleReader(RuntimeEnvironment.getApplication());
+		hymnDb.getWritableDatabase().execSQL("update hinos set nome = 'Abide with Mé' where _id = 4");
+		hymnDb.close();
 		HarpaActivity activity = Robolectric.buildActivity(HarpaActivity.class).setup().get();
 		idle();
 		ListView drawer = (ListView) activity.findViewById(R.id.list_slidermenu);
@@ -74,6 +77,11 @@ public class HarpaTest {
 		((EditText) activity.findViewById(R.id.inputSearch)).setText("rock");
 		idle();
 		assertEquals(1, hymns.getAdapter().getCount());
+		((EditText) activity.findViewById(R.id.inputSearch)).setText("mé");
+		idle();
+		assertEquals(1, hymns.getAdapter().getCount());
+		((EditText) activity.findViewById(R.id.inputSearch)).setText("rock");
+		idle();
 		laidOut(hymns);
 		hymns.performItemClick(hymns.getChildAt(0), 0, 0);
 		Intent next = shadowOf(activity).getNextStartedActivity();
@@ -198,5 +206,6 @@ public class HarpaTest {
 	public void upGoesBackToTheScreenTheHymnWasOpenedFrom() {
 		assertEquals(HarpaFavoritesActivity.class.getName(), upFrom("FAVORITES_SCREEN"));
 		assertEquals(HarpaActivity.class.getName(), upFrom("ALL_ITEMS"));
+		assertEquals(HarpaActivity.class.getName(), upFrom(null));
 	}
 }

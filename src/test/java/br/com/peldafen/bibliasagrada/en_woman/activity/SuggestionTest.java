@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -110,6 +111,12 @@ public class SuggestionTest {
 				shadowOf(activity).getNextStartedActivity().getDataString());
 		list.performItemClick(null, 1, 1);
 		assertEquals("org.example.proverbs", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+		// An installed app with no launcher screen has nothing to open.
+		PackageInfo noLauncher = new PackageInfo();
+		noLauncher.packageName = "org.example.psalms";
+		shadowOf(activity.getPackageManager()).installPackage(noLauncher);
+		list.performItemClick(null, 0, 0);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
