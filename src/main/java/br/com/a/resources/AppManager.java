@@ -218,8 +218,7 @@ public class AppManager {
 		if (!packagename.isEmpty()) {
 
 			// A package with no launcher activity has no launch intent, and nothing is started.
-			Intent intent = activity.getPackageManager()
-					.getLaunchIntentForPackage(packagename);
+			Intent intent = getLaunchIntent(activity, packagename);
 			if (intent != null) {
 				activity.startActivity(intent);
 			}

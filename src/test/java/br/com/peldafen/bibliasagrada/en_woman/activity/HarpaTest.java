@@ -77,16 +77,14 @@ public class HarpaTest {
 		((EditText) activity.findViewById(R.id.inputSearch)).setText("rock");
 		idle();
 		assertEquals(1, hymns.getAdapter().getCount());
-		((EditText) activity.findViewById(R.id.inputSearch)).setText("mé");
-		idle();
-		assertEquals(1, hymns.getAdapter().getCount());
-		((EditText) activity.findViewById(R.id.inputSearch)).setText("rock");
-		idle();
 		laidOut(hymns);
 		hymns.performItemClick(hymns.getChildAt(0), 0, 0);
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(HarpaDetailActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(3, next.getIntExtra("ID", 0));
+		((EditText) activity.findViewById(R.id.inputSearch)).setText("mé");
+		idle();
+		assertEquals(1, hymns.getAdapter().getCount());
 	}
 
 	@Test
