@@ -49,7 +49,10 @@ class AppsResponseListener implements Response.Listener<JSONArray> {
 			}
 
 			// Runs once per element, so the image for the first stored entry is requested once for
-			// each item in the array; get(0) throws if nothing was added yet.
+			// each item in the array from the first element stored on.
+			if (updater.apps.isEmpty()) {
+				continue;
+			}
 			String url = ((Devotional) updater.apps.get(0)).getName();
 			updater.getImageLoader(activity).get(url, new ImageResponseListener(this, activity, title, message));
 		}

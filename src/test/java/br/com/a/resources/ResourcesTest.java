@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import br.com.talrolor.core.model.Devotional;
+
 import java.io.File;
 import java.util.Arrays;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +47,16 @@ public class ResourcesTest {
 		new VersionCheckListener2(null, "1.0").onResponse(
 				"<div itemprop=\"softwareVersion\">1.0.1</div>                    ");
 		assertEquals(1, AppConfig.preferences.getInt("CHECK_APP_UPDATES_DAYS_COUNTER", 0));
+	}
+
+	@Test
+	public void aNewAppFeedOutlivesAnEntryWithAMissingField() throws Exception {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		UpdateChecker2 updater = new UpdateChecker2(new AppConfig(activity, "updates"));
+		new AppsResponseListener(updater, activity, "title", "message").onResponse(new JSONArray(
+				"[{\"updated\": \"01/12/2026\"}, {\"updated\": \"02/12/2026\", \"image\": \"http://localhost:1/a.png\","
+						+ " \"name\": \"Psalms\", \"description\": \"%s\", \"url\": \"market://details?id=a\"}]"));
+		assertEquals("Psalms", ((Devotional) updater.apps.get(0)).getReference());
 	}
 
 	private static File sharedFile(Activity activity) {
