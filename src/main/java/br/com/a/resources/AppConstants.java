@@ -1,11 +1,11 @@
 package br.com.a.resources;
 
 /**
- * Bounds on the item count.
+ * Bounds on the splash time, in seconds.
  */
 public class AppConstants {
 	
-	public static int minItems = 3;
-	public static int maxItems = 12;
+	public static int minTime = 3;
+	public static int maxTime = 12;
 	
 }

@@ -115,8 +115,8 @@ public class SplashActivity extends Activity {
 
         } else {
 
-            // Integer division truncates first: minItems of 10 gives 3 * 1000 = 3000 ms.
-            int delay = (AppConstants.minItems / 3) * 1000;
+            // Integer division truncates first: minTime of 10 gives 3 * 1000 = 3000 ms.
+            int delay = (AppConstants.minTime / 3) * 1000;
 
             new Handler().postDelayed(new SplashAdCheckRunnable(this), delay);
         }

@@ -37,12 +37,12 @@ class SplashAdListener extends AdListener {
     SplashActivity.adLoaded = true;
     //if loaded after max_time, start app
     long start = System.currentTimeMillis() - SplashActivity.startTime;
-    // If the ad took longer than maxItems seconds, it is skipped; for example, 10 gives a limit of
+    // If the ad took longer than maxTime seconds, it is skipped; for example, 10 gives a limit of
     // 10000 ms.
-    if (start <= AppConstants.maxItems * 1000) {
+    if (start <= AppConstants.maxTime * 1000) {
       // An ad that loads within the first quarter of the limit, under 2500 ms for 10, waits 3.5 s
       // before showing.
-      if (start < (AppConstants.maxItems * 1000) / 4) {
+      if (start < (AppConstants.maxTime * 1000) / 4) {
         //loaded early: show it after a short delay
         new SplashDelayTimer(this, 3500, 1000).start();
       } else if (!SplashActivity.appStarted) {
