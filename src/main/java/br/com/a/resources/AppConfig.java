@@ -24,7 +24,7 @@ public class AppConfig {
     private void showRateDialog(final Activity activity, int icon, String title, String message, final String url, String okText, String cancelText) {
         boolean showRateApp = preferences.getBoolean("SHOW_RATE_APP", true);
         if (showRateApp) {
-            final CustomDialog dialog = new CustomDialog(activity, 5, false);
+            final CustomDialog dialog = new CustomDialog(activity, CustomDialog.TYPE_TWO_BUTTONS_CHECKBOX, false);
             dialog.setIcon(icon);
             dialog.setTitle(title);
             dialog.setMessage(message);
@@ -41,7 +41,7 @@ public class AppConfig {
     public void showFirstTimeDialog(Activity activity, int icon, String title, String message, String okText) {
         boolean showFirstTime = preferences.getBoolean("SHOW_FIRST_TIME", true);
         if (showFirstTime) {
-            final CustomDialog dialog = new CustomDialog(activity, 1, false);
+            final CustomDialog dialog = new CustomDialog(activity, CustomDialog.TYPE_ONE_BUTTON, false);
             dialog.setIcon(icon);
             dialog.setTitle(title);
             dialog.setMessage(message);
@@ -53,7 +53,7 @@ public class AppConfig {
     public void showEulaDialog(Activity activity, int icon, String title, String message, String okText, String cancelText) {
         boolean showEula = preferences.getBoolean("SHOW_EULA", true);
         if (showEula) {
-            final CustomDialog dialog = new CustomDialog(activity, 5, false);
+            final CustomDialog dialog = new CustomDialog(activity, CustomDialog.TYPE_TWO_BUTTONS_CHECKBOX, false);
             dialog.setIcon(icon);
             dialog.setTitle(title);
             dialog.setMessage(message);
@@ -67,7 +67,7 @@ public class AppConfig {
         if (NetworkUtils.isNetworkAvailable(activity)) {
             boolean showAppUpdated = preferences.getBoolean("SHOW_APP_UPDATED", true);
             if (showAppUpdated) {
-                final CustomDialog dialog = new CustomDialog(activity, 5, false);
+                final CustomDialog dialog = new CustomDialog(activity, CustomDialog.TYPE_TWO_BUTTONS_CHECKBOX, false);
                 dialog.setIcon(icon);
                 dialog.setTitle(title);
                 dialog.setMessage(message);
@@ -107,7 +107,7 @@ public class AppConfig {
             long currentReleaseDate = updateInfo.getDate().getTime();
 
             if (currentReleaseDate > lastUpdated) {
-                final CustomDialog dialog = new CustomDialog(activity, 2, false);
+                final CustomDialog dialog = new CustomDialog(activity, CustomDialog.TYPE_TWO_BUTTONS, false);
                 String newVersion = String.format(updateInfo.getCategory(), updateInfo.getReference());
                 dialog.setIcon(updateInfo.getIcon());
                 dialog.setTitle(updateInfo.getReference());
@@ -123,9 +123,9 @@ public class AppConfig {
         }
     }
 
-    public void checkAppUpdates(Activity activity, String os, String packageName, String url) {
+    public void checkAppUpdates(Activity activity, String url, String cancelText, String okText) {
         if (NetworkUtils.isNetworkAvailable(activity)) {
-            appChecker.fetchAppList(activity, os, packageName, url);
+            appChecker.fetchAppList(activity, url, cancelText, okText);
         }
     }
 

@@ -14,14 +14,14 @@ import org.json.JSONObject;
 class AppsResponseListener implements Response.Listener<JSONArray> {
 	final UpdateChecker2 updater;
 	private final Activity activity;
-	private final String title;
-	private final String message;
+	private final String okText;
+	private final String cancelText;
 
-	AppsResponseListener(UpdateChecker2 updater, Activity activity, String title, String message) {
+	AppsResponseListener(UpdateChecker2 updater, Activity activity, String okText, String cancelText) {
 		this.updater = updater;
 		this.activity = activity;
-		this.title = title;
-		this.message = message;
+		this.okText = okText;
+		this.cancelText = cancelText;
 	}
 
 	@Override
@@ -35,14 +35,14 @@ class AppsResponseListener implements Response.Listener<JSONArray> {
 
 				// The JSON fields land in differently named setters: "image" goes to name, "name"
 				// to reference, "description" to category and "url" to description.
-				Devotional apps = new Devotional();
-				apps.setDateText(obj.getString("updated"));
-				apps.setName(obj.getString("image"));
-				apps.setReference(obj.getString("name"));
-				apps.setCategory(obj.getString("description"));
-				apps.setDescription(obj.getString("url"));
+				Devotional app = new Devotional();
+				app.setDateText(obj.getString("updated"));
+				app.setName(obj.getString("image"));
+				app.setReference(obj.getString("name"));
+				app.setCategory(obj.getString("description"));
+				app.setDescription(obj.getString("url"));
 
-				updater.apps.add(apps);
+				updater.apps.add(app);
 
 			} catch (JSONException e) {
 				e.printStackTrace();
@@ -54,7 +54,7 @@ class AppsResponseListener implements Response.Listener<JSONArray> {
 				continue;
 			}
 			String url = ((Devotional) updater.apps.get(0)).getName();
-			updater.getImageLoader(activity).get(url, new ImageResponseListener(this, activity, title, message));
+			updater.getImageLoader(activity).get(url, new ImageResponseListener(this, activity, okText, cancelText));
 		}
 	}
 }

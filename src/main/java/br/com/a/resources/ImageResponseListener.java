@@ -12,14 +12,14 @@ import com.android.volley.toolbox.ImageLoader;
 class ImageResponseListener implements ImageLoader.ImageListener {
 	final AppsResponseListener owner;
 	private final Activity activity;
-	private final String title;
-	private final String message;
+	private final String okText;
+	private final String cancelText;
 
-	ImageResponseListener(AppsResponseListener owner, Activity activity, String title, String message) {
+	ImageResponseListener(AppsResponseListener owner, Activity activity, String okText, String cancelText) {
 		this.owner = owner;
 		this.activity = activity;
-		this.title = title;
-		this.message = message;
+		this.okText = okText;
+		this.cancelText = cancelText;
 	}
 
 	@Override
@@ -29,13 +29,13 @@ class ImageResponseListener implements ImageLoader.ImageListener {
 	@Override
 	public void onResponse(ImageLoader.ImageContainer response, boolean isImmediate) {
 		// Always reads the first stored entry, whichever request triggered this callback.
-		Devotional apps = (Devotional) owner.updater.apps.get(0);
+		Devotional app = (Devotional) owner.updater.apps.get(0);
 		// Notifies only when the entry's date is later than LAST_UPDATED (0 when unset) and the
 		// bitmap is ready; an immediate callback with no bitmap is skipped here.
-		if (apps.getDate().getTime() > owner.updater.context.getPreferences().getLong(PrefKeys.LAST_UPDATED, 0l) && 
+		if (app.getDate().getTime() > owner.updater.config.getPreferences().getLong(PrefKeys.LAST_UPDATED, 0l) && 
 				response.getBitmap() != null) {
-			apps.setIcon(new BitmapDrawable(activity.getResources(), response.getBitmap()));
-			owner.updater.context.showUpdateDialog(activity, apps, title, message);
+			app.setIcon(new BitmapDrawable(activity.getResources(), response.getBitmap()));
+			owner.updater.config.showUpdateDialog(activity, app, okText, cancelText);
 		} 
 	}
 }

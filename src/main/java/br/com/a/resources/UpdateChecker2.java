@@ -22,7 +22,7 @@ public class UpdateChecker2 {
 	private RequestQueue requestQueue;
 	private ImageLoader imageLoader;
 
-	AppConfig context = null;
+	AppConfig config = null;
 	/**
 	 * Raw list of Devotional entries filled by AppsResponseListener and read at index 0 by the
 	 * image step.
@@ -32,8 +32,8 @@ public class UpdateChecker2 {
 	@SuppressWarnings("unused")
 	private UpdateChecker2(){} // evitando instanciação do construtor sem parâmetro
 	
-	public UpdateChecker2(AppConfig context){		
-		this.context = context;
+	public UpdateChecker2(AppConfig config){		
+		this.config = config;
 	}
 
 	/**
@@ -58,10 +58,10 @@ public class UpdateChecker2 {
 		getRequestQueue(activity).add(request);
 	}
 
-	public void fetchAppList(Activity activity, String url, String message, String title) {
+	public void fetchAppList(Activity activity, String url, String cancelText, String okText) {
 		// The response listener fills apps and then loads the first entry's image for a
 		// notification.
-		addRequest(activity, new JsonArrayRequest(url, new AppsResponseListener(this, activity, title, message), new RequestErrorListener(this)) );
+		addRequest(activity, new JsonArrayRequest(url, new AppsResponseListener(this, activity, okText, cancelText), new RequestErrorListener(this)) );
 	}
 
 	public ImageLoader getImageLoader(Activity activity) {
