@@ -56,9 +56,9 @@ public class AppManager {
 			PackageInfo packageinfo = context.getPackageManager()
 					.getPackageInfo(packagename, 0);
 			// Loads the icon from the other package's resources; any failure returns null at once.
-			Context rivalContext = context.createPackageContext(packagename,
+			Context packageContext = context.createPackageContext(packagename,
 					Context.CONTEXT_IGNORE_SECURITY);
-			icon = rivalContext.getResources().getDrawable(
+			icon = packageContext.getResources().getDrawable(
 					packageinfo.applicationInfo.icon);
 			if (icon != null) {
 				return icon;
@@ -82,11 +82,10 @@ public class AppManager {
 	 * Opens an activity of the given app, or shows a dialog offering to get
 	 * the app when it is not installed
 	 */
-	public static void openAppOrShowDialog(final Activity activity, String pac,
+	public static void openAppOrShowDialog(final Activity activity, String packageName,
 			String activityToBeOpened, String dialogTitle, String dialogMsg,
 			String buttonName1, String buttonName2, int messageBoxRef,
 			int titleBoxRef) {
-		String packageName = pac;
 		if (isPackageInstalled(activity, packageName)) {
 			Intent i = new Intent();
 			ComponentName com = new ComponentName(packageName,
@@ -96,8 +95,8 @@ public class AppManager {
 		} else {
 
 			/* if not show the alert dialog to download or rate this app */
-			int width2 = 1;
-			int height2 = 1;
+			int dialogWidth = 1;
+			int dialogHeight = 1;
 			AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
 			dialog.setTitle(dialogTitle);
 
@@ -115,26 +114,26 @@ public class AppManager {
 			View view = alertDialog.findViewById(android.R.id.content);
 			// Relies on the dialog's internal view tree; a different layout can throw
 			// ClassCastException or NullPointerException.
-			ViewGroup vGroup = (ViewGroup) ((ViewGroup) view).getChildAt(0);
+			ViewGroup panels = (ViewGroup) ((ViewGroup) view).getChildAt(0);
 
 			int height = DisplayUtils.getScreenHeight(activity);
 			int width = DisplayUtils.getScreenWidth(activity);
-			height2 = height / 2;
+			dialogHeight = height / 2;
 			// Example: a 1080 by 1920 screen gives 1008 by 960.
-			width2 = width - width / 15;
+			dialogWidth = width - width / 15;
 
-			alertDialog.getWindow().setLayout(width2, height2);
+			alertDialog.getWindow().setLayout(dialogWidth, dialogHeight);
 
 			((TextView) alertDialog.findViewById(android.R.id.message))
 					.setTextColor(Color.BLACK);
 
-			vGroup.getChildAt(0).setBackgroundResource(titleBoxRef);
-			vGroup.getChildAt(1).setBackgroundResource(messageBoxRef);
-			vGroup.getChildAt(2).setBackgroundResource(messageBoxRef);
-			LinearLayout lv4 = (LinearLayout) vGroup.getChildAt(3);
-			lv4.getChildAt(0).setBackgroundResource(messageBoxRef);
-			LinearLayout lv5 = (LinearLayout) lv4.getChildAt(0);
-			lv5.getChildAt(0).setBackgroundResource(messageBoxRef);
+			panels.getChildAt(0).setBackgroundResource(titleBoxRef);
+			panels.getChildAt(1).setBackgroundResource(messageBoxRef);
+			panels.getChildAt(2).setBackgroundResource(messageBoxRef);
+			LinearLayout buttonPanel = (LinearLayout) panels.getChildAt(3);
+			buttonPanel.getChildAt(0).setBackgroundResource(messageBoxRef);
+			LinearLayout buttonBar = (LinearLayout) buttonPanel.getChildAt(0);
+			buttonBar.getChildAt(0).setBackgroundResource(messageBoxRef);
 
 			// Set alert dialog button text color to black.
 			alertDialog.getButton(DialogInterface.BUTTON_POSITIVE)
@@ -147,7 +146,7 @@ public class AppManager {
 			alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL)
 					.setTextColor(Color.BLACK);
 
-			lv4.setBackgroundResource(messageBoxRef);
+			buttonPanel.setBackgroundResource(messageBoxRef);
 
 		}
 	}
@@ -157,22 +156,22 @@ public class AppManager {
 	 */
 	public static AppVersionInfo getVersionInfo(Activity activity) {
 		// On a lookup failure the result holds code 0 and a null name.
-		String str_version = null;
-		int version = 0;
+		String versionName = null;
+		int versionCode = 0;
 
 		try {
-			version = activity.getPackageManager().getPackageInfo(
+			versionCode = activity.getPackageManager().getPackageInfo(
 					activity.getPackageName(), 0).versionCode;
-			str_version = activity.getPackageManager().getPackageInfo(
+			versionName = activity.getPackageManager().getPackageInfo(
 					activity.getPackageName(), 0).versionName;
 
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		AppVersionInfo object = new AppVersionInfo();
-		object.setVersionCode(version);
-		object.setVersionName(str_version);
-		return object;
+		AppVersionInfo versionInfo = new AppVersionInfo();
+		versionInfo.setVersionCode(versionCode);
+		versionInfo.setVersionName(versionName);
+		return versionInfo;
 	}
 
 	/**
@@ -238,8 +237,7 @@ public class AppManager {
 			activity.startActivity(i);
 
 		} else {
-			String name = packagename;
-			PlayStore.openInMarket(activity, name);
+			PlayStore.openInMarket(activity, packagename);
 		}
 	}
 
@@ -248,8 +246,7 @@ public class AppManager {
 			launchApp(activity, packagename);
 
 		} else {
-			String name = packagename;
-			PlayStore.openInMarket(activity, name);
+			PlayStore.openInMarket(activity, packagename);
 		}
 	}
 

@@ -16,9 +16,9 @@ public class ButtonTint {
 	public static void tintButtonCompoundDrawable(Activity a, Button b, int colorResource){
 	
 		 // now for some colour filtering...
-		 Drawable ddd = b.getCompoundDrawables()[1];
+		 Drawable drawable = b.getCompoundDrawables()[1];
 		 // mutate keeps the filter from affecting other views sharing the drawable.
-		 Drawable copy = ddd.mutate();
+		 Drawable copy = drawable.mutate();
 		 copy = copy.mutate();
 		 copy.setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
 		 
@@ -27,8 +27,8 @@ public class ButtonTint {
 	
 	public static void tintImageButton(Activity a, ImageButton b, int colorResource){
 		
-		Drawable ddd = b.getDrawable();
-		 Drawable copy = ddd.mutate();
+		Drawable drawable = b.getDrawable();
+		 Drawable copy = drawable.mutate();
 		 copy.setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
 		 
 	}
@@ -38,18 +38,18 @@ public class ButtonTint {
 	 */
 	public static void tintImageView(Activity a, ImageView b, int colorResource){
 		
-		Drawable ddd = b.getDrawable();
-		 ddd.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
-		 ddd.mutate().setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
+		Drawable drawable = b.getDrawable();
+		 drawable.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+		 drawable.mutate().setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
 		 
 		 
 	}
 	
 	public static void resetButtonCompoundDrawable(Activity a, Button b, int colorResource){
 		
-		Drawable ddd = b.getCompoundDrawables()[1];
-		ddd.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
-		ddd.mutate().setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
+		Drawable drawable = b.getCompoundDrawables()[1];
+		drawable.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+		drawable.mutate().setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
 	}
 	
 	/**
@@ -57,16 +57,16 @@ public class ButtonTint {
 	 */
 	public static void tintButtonBackground(Activity a, Button b, int colorResource){
 		
-		Drawable ddd = b.getBackground();
-		ddd.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
-		ddd.mutate().setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
+		Drawable drawable = b.getBackground();
+		drawable.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+		drawable.mutate().setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
 	}
 	
 	public static void tintButtonIconAlt(Activity a, Button b, int colorResource){
 		
-		Drawable ddd = b.getCompoundDrawables()[1];
-		ddd.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
-		ddd.mutate().setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
+		Drawable drawable = b.getCompoundDrawables()[1];
+		drawable.mutate().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_ATOP);
+		drawable.mutate().setColorFilter(a.getResources().getColor(colorResource), PorterDuff.Mode.SRC_ATOP);
 		
 	}
 	

@@ -33,10 +33,10 @@ class DownloadTask extends AsyncTask {
 		int count;
 		try {
 			URL url = new URL(f_url[0]);
-			URLConnection conection = url.openConnection();
-			conection.connect();
+			URLConnection connection = url.openConnection();
+			connection.connect();
 			// getting file length
-			int lenghtOfFile = conection.getContentLength();
+			int lengthOfFile = connection.getContentLength();
 
 			// input stream to read file - with 8k buffer
 			InputStream input = new BufferedInputStream(url.openStream(), 8192);
@@ -53,8 +53,8 @@ class DownloadTask extends AsyncTask {
 				total += count;
 				// publishing the progress....
 				// After this onProgressUpdate will be called; without a known length there is none
-				if (lenghtOfFile > 0) {
-					publishProgress(new String[] { "" + (int) ((total * 100) / lenghtOfFile) });
+				if (lengthOfFile > 0) {
+					publishProgress(new String[] { "" + (int) ((total * 100) / lengthOfFile) });
 				}
 
 				// writing data to file

@@ -141,15 +141,15 @@ public class PlayStore {
 		    .findViewById(android.R.id.content)).getChildAt(0);
 
 		// The context must be an Activity or these casts throw ClassCastException.
-		final int x = DisplayUtils.getScreenHeight((Activity) c);
-		final int y = DisplayUtils.getScreenWidth((Activity) c);
+		final int screenHeight = DisplayUtils.getScreenHeight((Activity) c);
+		final int screenWidth = DisplayUtils.getScreenWidth((Activity) c);
 
 		// Height is three quarters of the screen height, width is the screen width minus a
 		// fifteenth; for 1280 by 720 that gives 960 by 672.
-		final int lhalf = x * 3 / 4;
-		final int lhalf1 = y - y / 15;
+		final int dialogHeight = screenHeight * 3 / 4;
+		final int dialogWidth = screenWidth - screenWidth / 15;
 
-		alertDialog.getWindow().setLayout(lhalf1, lhalf);
+		alertDialog.getWindow().setLayout(dialogWidth, dialogHeight);
 
 		TextView tv = (TextView) alertDialog.findViewById(android.R.id.message);
 		tv.setTextColor(Color.BLACK);
