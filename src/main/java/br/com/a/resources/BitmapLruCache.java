@@ -34,12 +34,12 @@ public class BitmapLruCache extends android.support.v4.util.LruCache implements 
 
     @Override
     public Bitmap getBitmap(String url) {
-        return (Bitmap) super.get((Object) url);
+        return (Bitmap) super.get(url);
     }
 
     @Override
     public void putBitmap(String url, Bitmap bitmap) {
-        super.put((Object) url, (Object) bitmap);
+        super.put(url, bitmap);
     }
     
 }

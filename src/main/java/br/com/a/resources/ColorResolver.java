@@ -13,19 +13,17 @@ public class ColorResolver {
 
 	public static int parseColor(Activity activity, String colorName) {
 
-		int color = Color.parseColor(colorName);
-		return color;
+		return Color.parseColor(colorName);
 	}
 
 	public static String getHexColor(Activity activity, int colorId) {
 
 		String resourceColor = activity.getResources().getString(colorId);
-		String hexColor = "#" + resourceColor.substring(3);
-		return hexColor;
+		return "#" + resourceColor.substring(3);
 
 	}
 
-	public static int getColor2(Activity activity, int colorId) {
+	public static int getColor(Activity activity, int colorId) {
 		return activity.getResources().getColor(colorId);
 	}
 

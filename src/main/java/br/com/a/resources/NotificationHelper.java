@@ -24,9 +24,9 @@ public class NotificationHelper {
 		
 		NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(c)
 	    .setSmallIcon(iconResId)
-	    .setContentTitle((CharSequence) tickerText)
-	    .setSubText((CharSequence) title)
-	    .setContentText((CharSequence) msg);
+	    .setContentTitle(tickerText)
+	    .setSubText(title)
+	    .setContentText(msg);
 		
 		configureNotification(c, mBuilder);
 		
