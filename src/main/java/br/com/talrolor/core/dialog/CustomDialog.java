@@ -156,7 +156,7 @@ public class CustomDialog extends AlertDialog {
 		// Looked up by name at runtime; getIdentifier returns 0 when the id is absent, so the null
 		// check covers that case.
 		int alertTitleId = res.getIdentifier("alertTitle", "id", "android");
-		View titleTextView = (View) findViewById(alertTitleId);
+		View titleTextView = findViewById(alertTitleId);
 		if (titleTextView != null) {
 			((TextView) titleTextView).setTextColor(dividerColor);
 		}
