@@ -21,8 +21,8 @@ import java.util.List;
 public class ShareAdapter extends ArrayAdapter {
     Context context;
 
-    public ShareAdapter(Context context, int layout, List annotations) {
-        super(context, layout, annotations);
+    public ShareAdapter(Context context, int layout, List thumbnails) {
+        super(context, layout, thumbnails);
         this.context = context;
     }
 
