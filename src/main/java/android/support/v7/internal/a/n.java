@@ -12,16 +12,16 @@ import java.lang.ref.WeakReference;
 
 public class n extends android.support.v7.b.a_2 implements android.support.v7.internal.view.menu.j {
     final j a;
-    private android.support.v7.b.b b;
-    private android.support.v7.internal.view.menu.i c;
-    private WeakReference d;
+    private android.support.v7.b.b callback;
+    private android.support.v7.internal.view.menu.i menu;
+    private WeakReference<View> customView;
 
     public n(j delegate, android.support.v7.b.b callback) {
         a = delegate;
-        b = callback;
-        c = new android.support.v7.internal.view.menu.i(delegate.p())
+        this.callback = callback;
+        menu = new android.support.v7.internal.view.menu.i(delegate.p())
                 .a(1);
-        c.a(this);
+        menu.a(this);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class n extends android.support.v7.b.a_2 implements android.support.v7.in
 
     @Override
     public void a(android.support.v7.internal.view.menu.i menu) {
-        if (b != null) {
+        if (callback != null) {
             d();
             a.z.a();
         }
@@ -48,7 +48,7 @@ public class n extends android.support.v7.b.a_2 implements android.support.v7.in
     @Override
     public void a(View view) {
         a.z.setCustomView(view);
-        d = new WeakReference<View>(view);
+        customView = new WeakReference<View>(view);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class n extends android.support.v7.b.a_2 implements android.support.v7.in
     }
 
     public boolean a(ad subMenu) {
-        if (b == null) {
+        if (callback == null) {
             return false;
         }
 
@@ -76,15 +76,15 @@ public class n extends android.support.v7.b.a_2 implements android.support.v7.in
 
     @Override
     public boolean a(android.support.v7.internal.view.menu.i menu, MenuItem item) {
-        if (b != null) {
-            return b.a(this, item);
+        if (callback != null) {
+            return callback.a(this, item);
         }
         return false;
     }
 
     @Override
     public Menu b() {
-        return c;
+        return menu;
     }
 
     @Override
@@ -111,11 +111,11 @@ public class n extends android.support.v7.b.a_2 implements android.support.v7.in
                 a.R,
                 false)) {
             a.j = this;
-            a.k = b;
+            a.k = callback;
         } else {
-            b.a(this);
+            callback.a(this);
         }
-        b = null;
+        callback = null;
         a.n(false);
 
         a.z.i();
@@ -128,20 +128,20 @@ public class n extends android.support.v7.b.a_2 implements android.support.v7.in
 
     @Override
     public void d() {
-        c.h();
+        menu.h();
         try {
-            b.b(this, c);
+            callback.b(this, menu);
         } finally {
-            c.i();
+            menu.i();
         }
     }
 
     public boolean e() {
-        c.h();
+        menu.h();
         try {
-            return b.a(this, c);
+            return callback.a(this, menu);
         } finally {
-            c.i();
+            menu.i();
         }
     }
 
@@ -162,6 +162,6 @@ public class n extends android.support.v7.b.a_2 implements android.support.v7.in
 
     @Override
     public View i() {
-        return d != null ? (View) d.get() : null;
+        return customView != null ? customView.get() : null;
     }
 }

@@ -6,13 +6,13 @@ import android.view.View;
 
 public class o extends android.support.v7.app.h {
     final j b;
-    private android.support.v7.app.i c;
-    private Object d;
-    private Drawable e;
-    private CharSequence f;
-    private CharSequence g;
-    private View i;
-    private int h = -1;
+    private android.support.v7.app.i callback;
+    private Object tag;
+    private Drawable icon;
+    private CharSequence text;
+    private CharSequence contentDescription;
+    private View customView;
+    private int position = -1;
 
     public o(j delegate) {
         this.b = delegate;
@@ -20,7 +20,7 @@ public class o extends android.support.v7.app.h {
 
     @Override
     public int a() {
-        return h;
+        return position;
     }
 
     @Override
@@ -30,46 +30,46 @@ public class o extends android.support.v7.app.h {
 
     @Override
     public android.support.v7.app.h a(Drawable icon) {
-        this.e = icon;
-        if (h >= 0) {
-            b.C.c(h);
+        this.icon = icon;
+        if (position >= 0) {
+            b.C.c(position);
         }
         return this;
     }
 
     @Override
     public android.support.v7.app.h a(android.support.v7.app.i callback) {
-        this.c = callback;
+        this.callback = callback;
         return this;
     }
 
     @Override
     public android.support.v7.app.h a(View view) {
-        i = view;
-        if (h >= 0) {
-            b.C.c(h);
+        customView = view;
+        if (position >= 0) {
+            b.C.c(position);
         }
         return this;
     }
 
     @Override
     public android.support.v7.app.h a(CharSequence text) {
-        this.f = text;
-        if (h >= 0) {
-            b.C.c(h);
+        this.text = text;
+        if (position >= 0) {
+            b.C.c(position);
         }
         return this;
     }
 
     @Override
     public android.support.v7.app.h a(Object obj) {
-        d = obj;
+        tag = obj;
         return this;
     }
 
     @Override
     public Drawable b() {
-        return e;
+        return icon;
     }
 
     @Override
@@ -79,9 +79,9 @@ public class o extends android.support.v7.app.h {
 
     @Override
     public android.support.v7.app.h b(CharSequence contentDesc) {
-        g = contentDesc;
-        if (h >= 0) {
-            b.C.c(h);
+        contentDescription = contentDesc;
+        if (position >= 0) {
+            b.C.c(position);
         }
         return this;
     }
@@ -94,7 +94,7 @@ public class o extends android.support.v7.app.h {
 
     @Override
     public CharSequence c() {
-        return f;
+        return text;
     }
 
     @Override
@@ -104,16 +104,16 @@ public class o extends android.support.v7.app.h {
 
     @Override
     public View d() {
-        return i;
+        return customView;
     }
 
     @Override
     public Object e() {
-        return d;
+        return tag;
     }
 
     public void e(int position) {
-        this.h = position;
+        this.position = position;
     }
 
     @Override
@@ -123,10 +123,10 @@ public class o extends android.support.v7.app.h {
 
     @Override
     public CharSequence g() {
-        return g;
+        return contentDescription;
     }
 
     public android.support.v7.app.i h() {
-        return c;
+        return callback;
     }
 }
