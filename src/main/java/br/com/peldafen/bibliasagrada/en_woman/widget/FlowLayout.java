@@ -27,10 +27,10 @@ public class FlowLayout extends ViewGroup
   }
 
   @Override
-  protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+  protected void onLayout(boolean changed, int l, int t, int r, int b)
   {
-    int layoutWidth = paramInt3 - paramInt1;
-    int layoutHeight = paramInt4 - paramInt2;
+    int layoutWidth = r - l;
+    int layoutHeight = b - t;
 
     int nActiveChildren = 0;
 
@@ -38,8 +38,8 @@ public class FlowLayout extends ViewGroup
 
     for (int i = 0; i < count; i++)
     {
-      // 8 is View.GONE. Gone children take no cell, while invisible ones still do.
-      if (getChildAt(i).getVisibility() == 8)
+      // Gone children take no cell, while invisible ones still do.
+      if (getChildAt(i).getVisibility() == View.GONE)
         continue;
       nActiveChildren++;
     }
@@ -49,7 +49,7 @@ public class FlowLayout extends ViewGroup
 
     int idealNColumns = 1;
     int bestNColumns = 1;
-    int bestHDel = 2147483647;
+    int bestHDel = Integer.MAX_VALUE;
     int hGap = 0;
     int vGap = 0;
 
@@ -114,7 +114,7 @@ public class FlowLayout extends ViewGroup
     {
       View child = getChildAt(i);
 
-      if (child.getVisibility() == 8) {
+      if (child.getVisibility() == View.GONE) {
         continue;
       }
       int row = n / nColumns;
@@ -147,14 +147,14 @@ public class FlowLayout extends ViewGroup
   }
 
   @Override
-  protected void onMeasure(int paramInt1, int paramInt2)
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
   {
     this.maxChildWidth = 0;
     this.maxChildHeight = 0;
-    // -2147483648 is MeasureSpec.AT_MOST, so each child is measured up to the full width and height.
-    int layoutWidth = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(paramInt1), -2147483648);
+    // Each child is measured up to the full width and height.
+    int maxWidthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.AT_MOST);
 
-    int i = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(paramInt2), -2147483648);
+    int maxHeightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.AT_MOST);
 
     int count = getChildCount();
 
@@ -162,26 +162,25 @@ public class FlowLayout extends ViewGroup
     {
       View child = getChildAt(j);
 
-      if (child.getVisibility() == 8) {
+      if (child.getVisibility() == View.GONE) {
         continue;
       }
-      child.measure(layoutWidth, i);
+      child.measure(maxWidthSpec, maxHeightSpec);
       this.maxChildWidth = Math.max(this.maxChildWidth, child.getMeasuredWidth());
 
       this.maxChildHeight = Math.max(this.maxChildHeight, child.getMeasuredHeight());
     }
 
-    // 1073741824 is MeasureSpec.EXACTLY. The second pass forces every child to the largest size
-    // found.
-    int childWidth = MeasureSpec.makeMeasureSpec(this.maxChildWidth, 1073741824);
+    // The second pass forces every child to the largest size found.
+    int childWidth = MeasureSpec.makeMeasureSpec(this.maxChildWidth, MeasureSpec.EXACTLY);
 
-    int childHeight = MeasureSpec.makeMeasureSpec(this.maxChildHeight, 1073741824);
+    int childHeight = MeasureSpec.makeMeasureSpec(this.maxChildHeight, MeasureSpec.EXACTLY);
 
     for (int j = 0; j < count; j++)
     {
       View child = getChildAt(j);
 
-      if (child.getVisibility() == 8) {
+      if (child.getVisibility() == View.GONE) {
         continue;
       }
       child.measure(childWidth, childHeight);
@@ -190,8 +189,8 @@ public class FlowLayout extends ViewGroup
 
     // The layout asks for only one cell's size, so a parent giving wrap_content tends to get just
     // one cell's worth of space.
-    int width = resolveSize(this.maxChildWidth, paramInt1);
-    int height = resolveSize(this.maxChildHeight, paramInt2);
+    int width = resolveSize(this.maxChildWidth, widthMeasureSpec);
+    int height = resolveSize(this.maxChildHeight, heightMeasureSpec);
 
     setMeasuredDimension(width, height);
   }
