@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
@@ -329,8 +330,8 @@ public class HarpaActivity
   {
     super.onCreate(savedInstanceState);
     Application application = getApplication();
-    // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status bar.
-    getWindow().setFlags(1024, 1024);
+    // Hides the status bar.
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     this.appTitle = getString(R.string.app_harpa_crista);
     this.sp = new SharedPrefs(application, this.appTitle);
     this.dialogHelper = new AppConfig(this, this.appTitle);

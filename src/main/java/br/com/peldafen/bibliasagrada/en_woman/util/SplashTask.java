@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import br.com.peldafen.bibliasagrada.en_woman.R;
 import br.com.peldafen.bibliasagrada.en_woman.activity.DashboardActivity;
 import br.com.peldafen.bibliasagrada.en_woman.activity.MainActivity;
 
@@ -46,7 +47,7 @@ public class SplashTask extends AsyncTask<Void, Void, Void> {
 
 		Intent intent = new Intent(activity, DashboardActivity.class);
 		activity.startActivity(intent);
-		activity.overridePendingTransition(2130968586, 2130968587);
+		activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 		activity.finish();
 		return null;
 	}
