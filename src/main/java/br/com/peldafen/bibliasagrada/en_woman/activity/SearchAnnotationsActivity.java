@@ -62,13 +62,13 @@ public class SearchAnnotationsActivity extends Activity {
 			String resto = v.getText().substring(indice);
 			// The text is overwritten on the Verse objects themselves, so showing the same objects
 			// twice would strip another token each time.
-			v.setText((String)resto);
+			v.setText(resto);
 			v.setText(fontTag+v.getBookTitle()  +"</font></b>"+fontTag+v.getChapter()+":"+v.getVerse()+ " </font></b>- " +v.getText());
 		}
 		
-		VerseAdapter adapter2 = new VerseAdapter(this, R.layout.item_verse, R.id.verse, resultado);
+		VerseAdapter resultAdapter = new VerseAdapter(this, R.layout.item_verse, R.id.verse, resultado);
 		resultList = (ListView) findViewById(R.id.searchResults);
-		resultList.setAdapter(adapter2);
+		resultList.setAdapter(resultAdapter);
 		resultList.setOnItemClickListener(new VerseOpenListener(this));
 		resultList.setOnItemLongClickListener(new AnnotationLongClickListener(this, resultList));
 		resultList.requestFocus();	

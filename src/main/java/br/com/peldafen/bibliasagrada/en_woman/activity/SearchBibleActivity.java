@@ -46,7 +46,7 @@ public class SearchBibleActivity extends Activity {
 			int indice = v.getText().indexOf(" ");
 			// If the text has no space, indexOf returns -1 and substring throws.
 			String resto = v.getText().substring(indice);
-			v.setText((String)resto);
+			v.setText(resto);
 			// a consulta e tratada como texto literal, nao como expressao regular
 			v.setText(v.getText().replaceAll(Pattern.quote(query.toUpperCase()), Matcher.quoteReplacement("<b>"+query.toUpperCase()+"</b>")));
 			v.setText(v.getText().replaceAll(Pattern.quote(query.toLowerCase()), Matcher.quoteReplacement("<b>"+query.toLowerCase()+"</b>")));
@@ -57,9 +57,9 @@ public class SearchBibleActivity extends Activity {
 			v.setText(fontTag+v.getBookTitle()  +"</font></b>"+fontTag+v.getChapter()+":"+v.getVerse()+ " </font></b>- " +v.getText());
 		}
 		
-		VerseAdapter adapter2 = new VerseAdapter(this, R.layout.item_verse, R.id.verse, res);
+		VerseAdapter resultAdapter = new VerseAdapter(this, R.layout.item_verse, R.id.verse, res);
 		resultList = (ListView) findViewById(R.id.searchResults);
-		resultList.setAdapter(adapter2);
+		resultList.setAdapter(resultAdapter);
 		((ArrayAdapter) resultList.getAdapter()).notifyDataSetChanged();
 		resultList.setOnItemClickListener(new VerseOpenListener(this));
 		resultList.setOnItemLongClickListener(new SearchVerseLongClickListener(this));

@@ -54,12 +54,12 @@ public class SearchFavoritesActivity extends Activity {
 			String resto = v.getText().substring(indice);
 			// The Verse objects are changed in place, so processing the same list twice would
 			// strip another token.
-			v.setText((String)resto);
+			v.setText(resto);
 			v.setText(fontTag+v.getBookTitle()  +"</font></b>"+fontTag+v.getChapter()+":"+v.getVerse()+ " </font></b>- " +v.getText());
 		}
-		VerseAdapter adapter2 = new VerseAdapter(this, R.layout.item_verse, R.id.verse, resultado);
+		VerseAdapter resultAdapter = new VerseAdapter(this, R.layout.item_verse, R.id.verse, resultado);
 		resultList = (ListView) findViewById(R.id.searchResults);
-		resultList.setAdapter(adapter2);
+		resultList.setAdapter(resultAdapter);
 		resultList.setOnItemClickListener(new VerseOpenListener(this));
 		resultList.setOnItemLongClickListener(new FavoriteLongClickListener(this, this.resultList));
 		resultList.requestFocus();	

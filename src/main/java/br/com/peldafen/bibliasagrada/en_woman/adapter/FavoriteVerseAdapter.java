@@ -25,7 +25,7 @@ public class FavoriteVerseAdapter extends ArrayAdapter {
 			int textViewResourceId, List objects) {
 		super(context.getApplicationContext(), resource, textViewResourceId,
 				objects);
-		activity = (Activity) context;
+		activity = context;
 	}
 
 	private Activity activity;

@@ -31,7 +31,7 @@ public class VerseAdapter extends ArrayAdapter {
 			int textViewResourceId, List objects) {
 		super(context.getApplicationContext(), resource, textViewResourceId,
 				objects);
-		activity = (Activity) context;
+		activity = context;
 	}
 
 	private Activity activity;

@@ -27,7 +27,7 @@ public class VerseAdapter2 extends ArrayAdapter {
 			int textViewResourceId, List objects) {
 		super(context.getApplicationContext(), resource, textViewResourceId,
 				objects);
-		activity = (Activity) context;
+		activity = context;
 	}
 
 	private Activity activity;

@@ -35,10 +35,10 @@ public class AnnotationLongClickListener implements AdapterView.OnItemLongClickL
 	}
 
 	@Override	
-	public boolean onItemLongClick(AdapterView<?> arg0, View arg1, final int position, long arg3) {
+	public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id) {
 		// The verse id is read from a hidden text field on the row and must be an integer. It is
 		// kept on this object for ConfirmDeleteListener.
-		verseId = Integer.valueOf(((TextView) arg1.findViewById(R.id.verseId)).getText().toString());
+		verseId = Integer.valueOf(((TextView) view.findViewById(R.id.verseId)).getText().toString());
 		
 		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		final String mensagemResposta = activity.getString(R.string.yes);		
@@ -60,14 +60,14 @@ public class AnnotationLongClickListener implements AdapterView.OnItemLongClickL
 		// built-in alert layout. A different layout breaks the casts or indexes.
 		ViewGroup layout = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
 		View childView;
-		childView = ((ViewGroup)layout).getChildAt(0);
+		childView = layout.getChildAt(0);
 		childView.setBackgroundResource(R.color.theme);
-		childView = ((ViewGroup)layout).getChildAt(1);
+		childView = layout.getChildAt(1);
 		childView.setBackgroundColor(Color.WHITE);
-		childView = ((ViewGroup)layout).getChildAt(2);
+		childView = layout.getChildAt(2);
 		childView.setBackgroundColor(Color.WHITE);
-		ViewGroup buttonLayouts = (LinearLayout) ((ViewGroup)layout).getChildAt(3);
-		childView = ((ViewGroup)buttonLayouts).getChildAt(0);
+		ViewGroup buttonLayouts = (LinearLayout) layout.getChildAt(3);
+		childView = buttonLayouts.getChildAt(0);
 		childView.setBackgroundColor(Color.WHITE);
 		childView = ((LinearLayout)childView).getChildAt(0);
 		childView.setBackgroundColor(Color.WHITE);
