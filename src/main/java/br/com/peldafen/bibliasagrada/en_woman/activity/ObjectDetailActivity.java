@@ -136,8 +136,8 @@ public class ObjectDetailActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		 getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.theme)));
 		
-		String aux = HtmlTitles.wrapInFontColor(getString(R.color.action_bar_title_color), appName);
-		getSupportActionBar().setTitle(Html.fromHtml(aux));
+		String coloredTitle = HtmlTitles.wrapInFontColor(getString(R.color.action_bar_title_color), appName);
+		getSupportActionBar().setTitle(Html.fromHtml(coloredTitle));
 		// banner and message are looked up before applyNightMode, which uses both.
 		banner = (LinearLayout) findViewById(R.id.iadLayout);
 		message = (TextView) findViewById(R.id.detailContent);

@@ -486,9 +486,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
 
         String path = databaseDir + "/" + DATABASE_FILE;
-        File file2 = new File(path);
-        if (file2.exists()) {
-            file2.delete();
+        File databaseFile = new File(path);
+        if (databaseFile.exists()) {
+            databaseFile.delete();
         }
 
         copyDatabaseFromAssets();

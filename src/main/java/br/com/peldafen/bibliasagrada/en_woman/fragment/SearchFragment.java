@@ -36,7 +36,7 @@ public class SearchFragment extends Fragment {
     }
 
 	VerseRowAdapter adapter;
-	private AdManager adView;
+	private AdManager adManager;
 	EditText searchInput = null;
 	private View rootView;
 	private ListView listView;
@@ -99,7 +99,7 @@ public class SearchFragment extends Fragment {
 		
 		// The ad view is rebuilt on each resume, so it stays tied to the current container.
 		final LinearLayout adContainer = (LinearLayout) this.rootView.findViewById(R.id.iadLayout);
-		adView = new AdManager(this.getActivity().getApplicationContext(), adContainer);
+		adManager = new AdManager(this.getActivity().getApplicationContext(), adContainer);
 
 		// MOBILE ANALYTICS
 		final String trackId = this.getString(R.string.TRACK_ID);

@@ -37,7 +37,7 @@ public class FavoriteLongClickListener implements AdapterView.OnItemLongClickLis
 
 	@Override
 	public boolean onItemLongClick(final AdapterView parent, final View view,
-			final int raw, long row) {
+			final int position, long id) {
 
 		TextView verseIdTextView = (TextView) view.findViewById(R.id.verseId);
 		// The verse id is read from the row's hidden verseId TextView, not from the adapter item;
@@ -48,18 +48,18 @@ public class FavoriteLongClickListener implements AdapterView.OnItemLongClickLis
 
 		final String yesTranslate = activity.getString(R.string.yes);
 		final String noTranslate = activity.getString(R.string.no);
-		final String closeTranslate = activity.getString(R.string.favorites);
+		final String titleTranslate = activity.getString(R.string.favorites);
 		final String message = activity
 				.getString(R.string.wish_remove_from_my_favorites);
 		final String toastMessage = activity
 				.getString(R.string.verse_removed_successfuly);
 
-		builder.setTitle(closeTranslate);
+		builder.setTitle(titleTranslate);
 		builder.setMessage(message);
 		// The "yes" label goes on the negative button and "no" on the positive one, so the button
 		// ids used for restyling below are swapped relative to their labels.
 		builder.setNegativeButton(yesTranslate, new FavoriteRemoveListener(this,
-				raw, toastMessage)).setPositiveButton(noTranslate,
+				position, toastMessage)).setPositiveButton(noTranslate,
 				new DismissDialogListener(this));
 
 		AlertDialog dialog = builder.create();

@@ -12,13 +12,13 @@ import br.com.peldafen.bibliasagrada.en_woman.model.Verse;
  */
 class FavoriteRemoveListener implements DialogInterface.OnClickListener {
 	final FavoriteLongClickListener owner;
-	private final int raw;
+	private final int position;
 	private final String toastMessage;
 
-	FavoriteRemoveListener(FavoriteLongClickListener owner, int raw,
+	FavoriteRemoveListener(FavoriteLongClickListener owner, int position,
 			String toastMessage) {
 		this.owner = owner;
-		this.raw = raw;
+		this.position = position;
 		this.toastMessage = toastMessage;
 	}
 
@@ -27,10 +27,10 @@ class FavoriteRemoveListener implements DialogInterface.OnClickListener {
 		// verseId is the owner's field, set by the most recent long-press, and not a value
 		// captured when this listener was created.
 		owner.favoritesDb.unmarkFavorite(owner.verseId);
-		// raw is the position captured at long-press time and must still index the same item when
+		// position is the one captured at long-press time and must still index the same item when
 		// the button is pressed.
 		Verse verseEntity = (Verse) ((VerseAdapter) owner.listView.getAdapter())
-				.getItem(raw);
+				.getItem(position);
 		((VerseAdapter) owner.listView.getAdapter()).remove(verseEntity);
 		dialog.dismiss();
 		ToastUtils.showShortToast(owner.activity, toastMessage);

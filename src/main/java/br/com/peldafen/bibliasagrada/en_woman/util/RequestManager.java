@@ -17,7 +17,7 @@ public class RequestManager {
     public static final String TAG = RequestManager.class.getSimpleName();
 
     private static RequestManager instance;
-    private static Context appActivity;
+    private static Context appContext;
     private RequestQueue requestQueue;
     private ImageLoader imageLoader;
 
@@ -26,7 +26,7 @@ public class RequestManager {
      * first use.
      */
     public static synchronized RequestManager getInstance(Activity activity) {
-    	appActivity = activity.getApplicationContext();
+    	appContext = activity.getApplicationContext();
         if (instance == null) {
             instance = new RequestManager();
         }
@@ -36,7 +36,7 @@ public class RequestManager {
     public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
             // The application context is used so the queue does not hold onto the activity.
-            requestQueue = Volley.newRequestQueue(appActivity);
+            requestQueue = Volley.newRequestQueue(appContext);
         }
         return requestQueue;
     }
