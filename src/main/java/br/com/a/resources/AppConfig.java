@@ -108,9 +108,9 @@ public class AppConfig {
 
             if (currentReleaseDate > lastUpdated) {
                 final CustomDialog dialog = new CustomDialog(activity, CustomDialog.TYPE_TWO_BUTTONS, false);
-                String newVersion = String.format(updateInfo.getCategory(), updateInfo.getReference());
+                String newVersion = String.format(updateInfo.getDescription(), updateInfo.getName());
                 dialog.setIcon(updateInfo.getIcon());
-                dialog.setTitle(updateInfo.getReference());
+                dialog.setTitle(updateInfo.getName());
                 dialog.setMessage(newVersion);
 
                 preferences.putLong("LAST_UPDATED", currentReleaseDate);

@@ -33,14 +33,12 @@ class AppsResponseListener implements Response.Listener<JSONArray> {
 			try {
 				obj = response.getJSONObject(i);
 
-				// The JSON fields land in differently named setters: "image" goes to name, "name"
-				// to reference, "description" to category and "url" to description.
 				Devotional app = new Devotional();
 				app.setDateText(obj.getString("updated"));
-				app.setName(obj.getString("image"));
-				app.setReference(obj.getString("name"));
-				app.setCategory(obj.getString("description"));
-				app.setDescription(obj.getString("url"));
+				app.setImage(obj.getString("image"));
+				app.setName(obj.getString("name"));
+				app.setDescription(obj.getString("description"));
+				app.setUrl(obj.getString("url"));
 
 				updater.apps.add(app);
 
@@ -53,7 +51,7 @@ class AppsResponseListener implements Response.Listener<JSONArray> {
 			if (updater.apps.isEmpty()) {
 				continue;
 			}
-			String url = ((Devotional) updater.apps.get(0)).getName();
+			String url = ((Devotional) updater.apps.get(0)).getImage();
 			updater.getImageLoader(activity).get(url, new ImageResponseListener(this, activity, okText, cancelText));
 		}
 	}

@@ -25,7 +25,7 @@ class OpenStoreClickListener2 implements android.view.View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		String url = updateInfo.getDescription();
+		String url = updateInfo.getUrl();
 		IntentUtils.openUrl(activity, url);
 		dialog.dismiss();
 	}

@@ -56,7 +56,7 @@ public class ResourcesTest {
 		new AppsResponseListener(updater, activity, "title", "message").onResponse(new JSONArray(
 				"[{\"updated\": \"01/12/2026\"}, {\"updated\": \"02/12/2026\", \"image\": \"http://localhost:1/a.png\","
 						+ " \"name\": \"Psalms\", \"description\": \"%s\", \"url\": \"market://details?id=a\"}]"));
-		assertEquals("Psalms", ((Devotional) updater.apps.get(0)).getReference());
+		assertEquals("Psalms", ((Devotional) updater.apps.get(0)).getName());
 	}
 
 	private static File sharedFile(Activity activity) {

@@ -8,21 +8,21 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Holds one devotional entry; the date is kept both as the raw text and as a parsed Date.
+ * Holds one app entry; the date is kept both as the raw text and as a parsed Date.
  */
 public class Devotional {
-	private String reference, name, category, description, dateText;
+	private String name, image, description, url, dateText;
 	private Date date;
 	private Drawable icon;
 	
 	public Devotional(){}
 	
-	public Devotional(String reference, String name, String category, String description) {
+	public Devotional(String name, String image, String description, String url) {
 		super();
+		this.image = image;
 		this.name = name;
-		this.reference = reference;
-		this.category = category;
 		this.description = description;
+		this.url = url;
 	}
 	
 	/**
@@ -38,32 +38,32 @@ public class Devotional {
 			ex.printStackTrace();
 		}
 	}
-	public String getName() {
-		return name;
+	public String getImage() {
+		return image;
 	}
 	public void setIcon(Drawable icon) {
 		this.icon = icon;
 	}
+	public void setImage(String image) {
+		this.image = image;
+	}
+	public String getName() {
+		return name;
+	}
 	public void setName(String name) {
 		this.name = name;
-	}
-	public String getReference() {
-		return reference;
-	}
-	public void setReference(String reference) {
-		this.reference = reference;
-	}
-	public String getCategory() {
-		return category;
-	}
-	public void setCategory(String category) {
-		this.category = category;
 	}
 	public String getDescription() {
 		return description;
 	}
 	public void setDescription(String description) {
 		this.description = description;
+	}
+	public String getUrl() {
+		return url;
+	}
+	public void setUrl(String url) {
+		this.url = url;
 	}
 	public Date getDate() {
 		return date;
