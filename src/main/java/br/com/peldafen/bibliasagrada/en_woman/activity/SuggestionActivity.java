@@ -91,7 +91,7 @@ public class SuggestionActivity extends Activity implements AdapterView.OnItemCl
     @Override
     public void onItemClick(AdapterView<?> parent, final View view, int pos,
                             long id) {
-        AppManager.openAppOrStore(this, ((Contact) parent.getItemAtPosition(pos)).getPhone());
+        AppManager.openAppOrStore(this, ((Contact) parent.getItemAtPosition(pos)).getPackageName());
     }
 
     @Override

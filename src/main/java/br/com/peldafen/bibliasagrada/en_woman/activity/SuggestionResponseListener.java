@@ -45,12 +45,10 @@ class SuggestionResponseListener implements Response.Listener {
         if (!app.equals(object.getString("package"))) {
           Contact suggestion = new Contact();
 
-          // Contact fields are reused: first name holds the image, last name the name, email the
-          // description, phone the package.
-          suggestion.setFirstName(object.getString("image"));
-          suggestion.setLastName(object.getString("name"));
-          suggestion.setEmail(object.getString("description"));
-          suggestion.setPhone(object.getString("package"));
+          suggestion.setImage(object.getString("image"));
+          suggestion.setName(object.getString("name"));
+          suggestion.setDescription(object.getString("description"));
+          suggestion.setPackageName(object.getString("package"));
 
           this.activity.suggestions.add(suggestion);
         }

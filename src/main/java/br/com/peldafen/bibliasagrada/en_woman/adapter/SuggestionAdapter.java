@@ -1,6 +1,7 @@
 package br.com.peldafen.bibliasagrada.en_woman.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +59,7 @@ public class SuggestionAdapter
   public View getView(int position, View convertView, ViewGroup parent)
   {
     if (this.inflater == null) {
-      this.inflater = ((LayoutInflater)this.activity.getSystemService("layout_inflater"));
+      this.inflater = ((LayoutInflater)this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
     }
     if (convertView == null) {
       convertView = this.inflater.inflate(R.layout.suggestion_list_row, null);
@@ -70,18 +71,16 @@ public class SuggestionAdapter
     TextView nameView = (TextView)convertView.findViewById(R.id.app_name);
     TextView descriptionView = (TextView)convertView.findViewById(R.id.app_description);
     Button button = (Button)convertView.findViewById(R.id.button);
-    // Contact fields are used by role: first name is the image URL, last name the title, email the
-    // description, and phone the package name.
     Contact contact = (Contact)this.items.get(position);
-    thumbnailView.setImageUrl(contact.getFirstName(), this.imageLoader);
-    nameView.setText(contact.getLastName());
-    descriptionView.setText(contact.getEmail());
+    thumbnailView.setImageUrl(contact.getImage(), this.imageLoader);
+    nameView.setText(contact.getName());
+    descriptionView.setText(contact.getDescription());
     PackageManager packageManager = this.activity.getPackageManager();
     try
     {
       // Flag 1 is GET_ACTIVITIES. Success means the package is installed; NameNotFoundException
       // means it is not.
-      packageManager.getPackageInfo(contact.getPhone(), 1);
+      packageManager.getPackageInfo(contact.getPackageName(), PackageManager.GET_ACTIVITIES);
       button.setBackgroundResource(R.color.suggestions_installed);
       button.setText(this.activity.getString(R.string.open));
     }

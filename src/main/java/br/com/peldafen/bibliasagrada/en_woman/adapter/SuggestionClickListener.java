@@ -6,8 +6,7 @@ import br.com.peldafen.bibliasagrada.en_woman.model.Contact;
 import br.com.a.resources.AppManager;
 
 /**
- * On click, opens the suggested app or its store page, using the package name stored in the
- * contact's phone field.
+ * On click, opens the suggested app or its store page, using the suggestion's package name.
  */
 class SuggestionClickListener
   implements View.OnClickListener
@@ -24,6 +23,6 @@ class SuggestionClickListener
   @Override
   public void onClick(View view)
   {
-    AppManager.openAppOrStore(this.adapter.activity, this.suggestion.getPhone());
+    AppManager.openAppOrStore(this.adapter.activity, this.suggestion.getPackageName());
   }
 }

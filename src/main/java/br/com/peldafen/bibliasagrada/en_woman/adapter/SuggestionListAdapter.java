@@ -1,6 +1,7 @@
 package br.com.peldafen.bibliasagrada.en_woman.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -61,7 +62,7 @@ public class SuggestionListAdapter
   public View getView(int position, View convertView, ViewGroup parent)
   {
     if (this.inflater == null) {
-      this.inflater = ((LayoutInflater)this.activity.getSystemService("layout_inflater"));
+      this.inflater = ((LayoutInflater)this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
     }
     // A recycled row keeps its previous content, so every view below is rewritten on each call.
     if (convertView == null) {
@@ -74,18 +75,16 @@ public class SuggestionListAdapter
     TextView nameView = (TextView)convertView.findViewById(R.id.app_name);
     TextView descriptionView = (TextView)convertView.findViewById(R.id.app_description);
     Button button = (Button)convertView.findViewById(R.id.button);
-    // Contact fields are used by role here: first name is the image URL, last name the title,
-    // email the description, and phone the package name.
     Contact contact = (Contact)this.items.get(position);
-    thumbnailView.setImageUrl(contact.getFirstName(), this.imageLoader);
-    nameView.setText(contact.getLastName());
-    descriptionView.setText(contact.getEmail());
+    thumbnailView.setImageUrl(contact.getImage(), this.imageLoader);
+    nameView.setText(contact.getName());
+    descriptionView.setText(contact.getDescription());
     PackageManager packageManager = this.activity.getPackageManager();
     try
     {
       // Flag 1 is PackageManager.GET_ACTIVITIES. The call throws NameNotFoundException when the
       // package is absent, so reaching the next line means it is installed.
-      packageManager.getPackageInfo(contact.getPhone(), 1);
+      packageManager.getPackageInfo(contact.getPackageName(), PackageManager.GET_ACTIVITIES);
       button.setBackgroundColor(Color.GRAY);
       button.setText(this.activity.getString(R.string.open));
     }

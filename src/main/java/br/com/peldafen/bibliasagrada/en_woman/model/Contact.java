@@ -1,51 +1,51 @@
 package br.com.peldafen.bibliasagrada.en_woman.model;
 
 /**
- * Plain holder for contact fields; the no-arg constructor leaves every field null.
+ * Plain holder for a suggested app's fields; the no-arg constructor leaves every field null.
  */
 public class Contact {
 	
-	private String firstName, lastName, email, phone;
+	private String image, name, description, packageName;
 	
 	public Contact(){}
 	
-	public Contact(String firstName, String lastName, String email, String phone){
-		this.firstName = firstName;
-		this.lastName = lastName;
-		this.email = email;
-		this.phone = phone;
+	public Contact(String image, String name, String description, String packageName){
+		this.image = image;
+		this.name = name;
+		this.description = description;
+		this.packageName = packageName;
 	}
 
-	public String getFirstName() {
-		return firstName;
+	public String getImage() {
+		return image;
 	}
 
-	public void setFirstName(String firstName) {
-		this.firstName = firstName;
+	public void setImage(String image) {
+		this.image = image;
 	}
 
-	public String getLastName() {
-		return lastName;
+	public String getName() {
+		return name;
 	}
 
-	public void setLastName(String lastName) {
-		this.lastName = lastName;
+	public void setName(String name) {
+		this.name = name;
 	}
 
-	public String getEmail() {
-		return email;
+	public String getDescription() {
+		return description;
 	}
 
-	public void setEmail(String email) {
-		this.email = email;
+	public void setDescription(String description) {
+		this.description = description;
 	}
 
-	public String getPhone() {
-		return phone;
+	public String getPackageName() {
+		return packageName;
 	}
 
-	public void setPhone(String phone) {
-		this.phone = phone;
+	public void setPackageName(String packageName) {
+		this.packageName = packageName;
 	}
 	
 }
