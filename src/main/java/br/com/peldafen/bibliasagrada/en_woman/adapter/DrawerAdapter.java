@@ -53,9 +53,9 @@ public class DrawerAdapter extends BaseAdapter {
 		TextView txtTitle = (TextView) convertView
 				.findViewById(R.id.listItemTitle);
 
-		// getPosition is used as a drawable resource id for the icon.
+		// getIcon is a drawable resource id.
 		imgIcon.setImageResource(((ReadingState) items.get(position))
-				.getPosition());
+				.getIcon());
 		txtTitle.setText(((ReadingState) items.get(position)).getLabel());
 
 		return convertView;

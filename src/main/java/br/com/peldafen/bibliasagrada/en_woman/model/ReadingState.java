@@ -8,22 +8,22 @@ public class ReadingState {
 	
 	private String label, status = "0";
 	private boolean done = false;
-	private int position;
+	private int icon;
 	
 	public ReadingState() {
 	}
 	
-	public ReadingState(String label, int position) {
+	public ReadingState(String label, int icon) {
 		this.label = label;
-		this.position = position;
+		this.icon = icon;
 	}
 	
 	/**
 	 * The status passed here replaces the "0" default even when it is null.
 	 */
-	public ReadingState(String label, int position, boolean done, String status) {
+	public ReadingState(String label, int icon, boolean done, String status) {
 		this.label = label;
-		this.position = position;
+		this.icon = icon;
 		this.done = done;
 		this.status = status;
 	}
@@ -32,8 +32,8 @@ public class ReadingState {
 		return label;
 	}
 	
-	public void setPosition(int position){
-		this.position = position;
+	public void setIcon(int icon){
+		this.icon = icon;
 	}
 	
 	public void setLabel(String label) {
@@ -44,8 +44,8 @@ public class ReadingState {
 		this.done = done;
 	}
 	
-	public int getPosition(){
-		return position;
+	public int getIcon(){
+		return icon;
 	}
 	
 	public void setStatus(String status){
