@@ -26,24 +26,24 @@ class CopyVersesClickListener implements View.OnClickListener {
 
         List<Integer> selectedPositions = adapter.getSelectedPositions();
 
-        StringBuilder verseTextB = new StringBuilder();
+        StringBuilder verseTextBuilder = new StringBuilder();
 
         // The header is taken from row 0 and the same variable is then reused for each selected
         // verse.
-        Verse verse1 = (Verse) activity.verseList.getItemAtPosition(0);
+        Verse verse = (Verse) activity.verseList.getItemAtPosition(0);
 
-        verseTextB.append(verse1.getBookTitle());
-        verseTextB.append(" ");
-        verseTextB.append(verse1.getChapter());
-        verseTextB.append("\n\n");
+        verseTextBuilder.append(verse.getBookTitle());
+        verseTextBuilder.append(" ");
+        verseTextBuilder.append(verse.getChapter());
+        verseTextBuilder.append("\n\n");
 
         for (Integer pos : selectedPositions) {
-            verse1 = ((Verse) adapter.getItem(pos));
-            verseTextB.append(verse1.getText());
-            verseTextB.append("\n");
+            verse = ((Verse) adapter.getItem(pos));
+            verseTextBuilder.append(verse.getText());
+            verseTextBuilder.append("\n");
         }
 
-        String verseText = verseTextB.toString();
+        String verseText = verseTextBuilder.toString();
 
         String copiedToClipboard = activity.getString(R.string.copied_to_clipboard);
 

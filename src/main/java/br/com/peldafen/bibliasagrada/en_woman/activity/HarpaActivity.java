@@ -243,7 +243,7 @@ public class HarpaActivity
    */
   public void addToRequestQueue(Request request)
   {
-    request.setTag((Object)TAG);
+    request.setTag(TAG);
     getRequestQueue().add(request);
   }
   

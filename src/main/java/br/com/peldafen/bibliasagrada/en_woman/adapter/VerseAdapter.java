@@ -102,13 +102,13 @@ public class VerseAdapter extends ArrayAdapter {
 				.findViewById(R.id.verseId);
 		tvIdentifier.setText(Integer.toString(verse.getId()));
 
-		TextView tvIdentifier2 = (TextView) convertView
+		TextView tvBookName = (TextView) convertView
 				.findViewById(R.id.bookName);
-		tvIdentifier2.setText(verse.getBookTitle());
+		tvBookName.setText(verse.getBookTitle());
 
-		TextView tvIdentifier3 = (TextView) convertView
+		TextView tvChapter = (TextView) convertView
 				.findViewById(R.id.chapterId);
-		tvIdentifier3.setText(Integer.toString(verse.getChapter()));
+		tvChapter.setText(Integer.toString(verse.getChapter()));
 
 		TextView tvMarked = (TextView) convertView.findViewById(R.id.marked);
 		tvMarked.setText(Boolean.toString(verse.isMarked()));

@@ -1,5 +1,6 @@
 package br.com.peldafen.bibliasagrada.en_woman.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -19,15 +20,14 @@ class ItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> pArg0, View pView, int pPosition, long pId)
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
-        // "input_method" is the value of Context.INPUT_METHOD_SERVICE.
-        InputMethodManager inputmanager = (InputMethodManager)searchFragment.getActivity().getSystemService("input_method");
+        InputMethodManager inputmanager = (InputMethodManager)searchFragment.getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         // Hides the keyboard opened by the search box before leaving the screen.
         inputmanager.hideSoftInputFromWindow(searchFragment.searchInput.getWindowToken(), 0);
-        TextView localview = (TextView)pView.findViewById(R.id.itemId);
+        TextView itemIdView = (TextView)view.findViewById(R.id.itemId);
         // The itemId text must be a plain integer, or parseInt throws NumberFormatException.
-        int hymnId = Integer.parseInt((String)localview.getText());
+        int hymnId = Integer.parseInt((String)itemIdView.getText());
         Intent intent = new Intent(searchFragment.getActivity(), HarpaDetailActivity.class);
         intent.putExtra("ID", hymnId);
         // Tells the detail screen that it was opened from the full list.
