@@ -77,11 +77,11 @@ public class MainActivity extends Activity {
 	 */
 	private void scrollToVerse(int verseStringId) {
 		int verseId = verseStringId - 1;
-		View lastViewItem = this.verseList.getChildAt(0);
+		View firstViewItem = this.verseList.getChildAt(0);
 		int offset = 0;
 
-		if (lastViewItem != null) {
-			offset = lastViewItem.getTop() - this.verseList.getPaddingTop();
+		if (firstViewItem != null) {
+			offset = firstViewItem.getTop() - this.verseList.getPaddingTop();
 		}
 
 		this.verseList.setSelectionFromTop(verseId, offset);

@@ -19,11 +19,10 @@ public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageLoa
 		return cacheSize;
 	}
 
-	protected int bitmapSize(String key, Bitmap b) {
+	protected int bitmapSize(String key, Bitmap bitmap) {
 		// Row bytes times height is the pixel buffer size. For example, 400 rows of 1600 bytes
 		// come to 625 KB. A bitmap under 1 KB counts as 0.
-		final int cacheSize = b.getRowBytes() * b.getHeight() / 1024;
-		return cacheSize;
+		return bitmap.getRowBytes() * bitmap.getHeight() / 1024;
 	}
 	
 
@@ -43,8 +42,7 @@ public class BitmapLruCache extends LruCache<String, Bitmap> implements ImageLoa
 
 	@Override
 	public Bitmap getBitmap(String url) {
-		Bitmap b = get(url);
-		return b;
+		return get(url);
 	}
 
 	@Override
