@@ -44,7 +44,7 @@ public class VerseDatabase extends DatabaseHelper {
 			String bookId = c.getString(c.getColumnIndex("id_livro"));
 			String marked = c.getString(c.getColumnIndex("marcado"));
 			int color = c.getInt(c.getColumnIndex("cor_marcacao"));
-			String chapterVerse = c.getString(c.getColumnIndex("capitulo"));
+			String chapter = c.getString(c.getColumnIndex("capitulo"));
 			String favorite = c.getString(c.getColumnIndex("favorito"));
 			String note = c.getString(c.getColumnIndex("anotacao"));
 			String title = c.getString(c.getColumnIndex("titulo"));
@@ -56,7 +56,7 @@ public class VerseDatabase extends DatabaseHelper {
 			// Book, chapter and verse are read as strings and parsed; a null or non-numeric value
 			// throws NumberFormatException.
 			v.setBookId(Integer.parseInt(bookId));
-			v.setChapter((Integer.parseInt(chapterVerse)));
+			v.setChapter((Integer.parseInt(chapter)));
 			v.setVerse(Integer.parseInt(verseNumber));
 			v.setFavoriteFromString(favorite);
 			v.setNote(note);

@@ -109,9 +109,9 @@ public class AnnotationDialog
 			// recoloured below.
 			buttonsLayout.getChildAt(0).setBackgroundResource(R.color.theme_object);
 
-		LinearLayout b = (LinearLayout) buttonsLayout.getChildAt(0);
+		LinearLayout buttonBar = (LinearLayout) buttonsLayout.getChildAt(0);
 
-			b.getChildAt(0).setBackgroundResource(R.color.theme_object);
+			buttonBar.getChildAt(0).setBackgroundResource(R.color.theme_object);
 
 		// Buttons are fetched after show(); before that getButton returns null.
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
@@ -198,9 +198,9 @@ public class AnnotationDialog
 
 			buttonsLayout.getChildAt(0).setBackgroundResource(R.color.theme_object);
 
-		LinearLayout b = (LinearLayout) buttonsLayout.getChildAt(0);
+		LinearLayout buttonBar = (LinearLayout) buttonsLayout.getChildAt(0);
 
-			b.getChildAt(0).setBackgroundResource(R.color.theme_object);
+			buttonBar.getChildAt(0).setBackgroundResource(R.color.theme_object);
 
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.BLACK);
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(Color.BLACK);

@@ -54,8 +54,7 @@ public class MarkColorListener implements View.OnClickListener {
 		List<Integer> selectedPositions = this.getAdapter()
 				.getSelectedPositions();
 		for (int position : selectedPositions) {
-			int rawPosition = position;
-			Verse verse = (Verse) this.getAdapter().getItem(rawPosition);
+			Verse verse = (Verse) this.getAdapter().getItem(position);
 			verse.setSelected(false);
 			verse.setMarked(false);
 			verse.setMarkColor(Color.TRANSPARENT);
